@@ -1,0 +1,24 @@
+package com.ixdador.networksurvey;
+
+import com.hivemq.client.internal.mqtt.codec.encoder.MqttPingReqEncoder_Factory;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl implements ActivityRetainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+
+    public final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this;
+    public final DaggerApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+    public final Provider provideActivityRetainedLifecycleProvider;
+
+    public DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(DaggerApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        // DoubleCheck memoizes the factory, so every get() on this provider returns one instance
+        // for the life of this retained component rather than a new one per call.
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new MqttPingReqEncoder_Factory(1));
+    }
+}
