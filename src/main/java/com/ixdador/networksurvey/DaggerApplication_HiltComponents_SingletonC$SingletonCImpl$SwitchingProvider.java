@@ -3,7 +3,6 @@ package com.ixdador.networksurvey;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.navigation.internal.NavContext;
 import androidx.preference.PreferenceManager;
 
 import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedAntennaManager;
@@ -14,6 +13,8 @@ import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNavMessageManager;
 import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNmeaManager;
 import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedSensorManager;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
 /**
@@ -32,8 +33,8 @@ public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl$Sw
 
     @Override
     public final Object get() {
-        NavContext applicationContextModule = singletonCImpl.applicationContextModule;
-        Context context = applicationContextModule.context;
+        ApplicationContextModule applicationContextModule = singletonCImpl.applicationContextModule;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         // Each case id must match the id passed for that field in the SingletonCImpl constructor.
         // An unknown id throws AssertionError.
         switch (id) {
@@ -45,9 +46,8 @@ public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl$Sw
 
             // android.content.SharedPreferences
             case 1:
-                // Mode 0 is Context.MODE_PRIVATE. This opens the same default preferences file
-                // that PreferenceManager.getDefaultSharedPreferences uses.
-                return context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), 0);
+                // The app's default preferences file, opened in private mode.
+                return PreferenceManager.getDefaultSharedPreferences(context);
 
             // com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedGnssStatusManager
             case 2:

@@ -1,8 +1,8 @@
 package com.ixdador.networksurvey;
 
-import androidx.navigation.internal.NavContext;
-
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -11,10 +11,10 @@ import dagger.internal.Provider;
  * Application-wide component. Every provider here is wrapped in DoubleCheck, so each binding is
  * built on its first get() and then reused.
  */
-public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl implements Application_GeneratedInjector, ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl implements Application_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
     public final DaggerApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
-    public final NavContext applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final Provider provideSharedPreferencesProvider;
     public final Provider provideSharedLocationManagerProvider;
     public final Provider provideSharedGnssStatusManagerProvider;
@@ -24,7 +24,7 @@ public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl im
     public final Provider provideSharedMeasurementsManagerProvider;
     public final Provider provideSharedAntennaManagerProvider;
 
-    public DaggerApplication_HiltComponents_SingletonC$SingletonCImpl(NavContext applicationContextModule) {
+    public DaggerApplication_HiltComponents_SingletonC$SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // Ids do not follow field order: preferences use id 1 and the location manager uses id 0.
         // Construction is lazy, so no provider's get() runs before all fields are assigned.
@@ -36,5 +36,10 @@ public final class DaggerApplication_HiltComponents_SingletonC$SingletonCImpl im
         this.provideSharedNavMessageManagerProvider = DoubleCheck.provider(new DaggerApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 5));
         this.provideSharedMeasurementsManagerProvider = DoubleCheck.provider(new DaggerApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 6));
         this.provideSharedAntennaManagerProvider = DoubleCheck.provider(new DaggerApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 7));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
     }
 }
