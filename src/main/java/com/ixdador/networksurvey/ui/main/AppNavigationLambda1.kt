@@ -15,6 +15,6 @@ internal class AppNavigationLambda1(
   override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
     // Scope, entry and incoming flags are not forwarded; passing 0 marks every argument as
     // uncertain, so HomeScreen makes its own skip decision.
-    HomeScreenKt.HomeScreen(controller, sharedViewModel, enrolmentViewModel, composer, 0)
+    composeWith(composer, 0) { HomeScreen(controller, sharedViewModel, enrolmentViewModel) }
   }
 }

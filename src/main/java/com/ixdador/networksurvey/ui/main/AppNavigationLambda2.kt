@@ -21,11 +21,11 @@ internal class AppNavigationLambda2(
         val settings = controller.previousBackStackEntry
           ?.savedStateHandle
           ?.get<MqttConnectionSettings>("mqttConnectionSettings")
-        HomeScreenKt.MqttFragmentInCompose(settings, controller, composer, 0)
+        composeWith(composer, 0) { MqttFragmentInCompose(settings, controller) }
       }
-      1 -> HomeScreenKt.QrCodeScannerInCompose(controller, composer, 0)
-      2 -> HomeScreenKt.AboutScreen(controller, composer, 0)
-      else -> HomeScreenKt.LicenseScreen(controller, composer, 0)
+      1 -> composeWith(composer, 0) { QrCodeScannerInCompose(controller) }
+      2 -> composeWith(composer, 0) { AboutScreen(controller) }
+      else -> composeWith(composer, 0) { LicenseScreen(controller) }
     }
   }
 }
