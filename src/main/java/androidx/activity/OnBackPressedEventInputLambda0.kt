@@ -1,47 +1,28 @@
 package androidx.activity
 
-import android.graphics.Canvas
 import android.telephony.SubscriptionInfo
-import android.view.View
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.snapshots.applyObservers
-import androidx.compose.runtime.snapshots.lock
-import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.core.view.accessibility.`AccessibilityViewCommand$CommandArguments`
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
-import androidx.preference.`Preference$OnPreferenceClickListener`
-import androidx.work.`OperationKt$$ExternalSyntheticLambda0`
 
 import com.ixdador.networksurvey.Hilt_NetworkSurveyActivity
 import com.ixdador.networksurvey.fragments.MainCellularFragment
 import com.ixdador.networksurvey.fragments.MqttFragment
 import com.ixdador.networksurvey.ui.main.SharedViewModel
 import com.ixdador.networksurvey.util.BatteryOptimizationHelper
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.button.MaterialButton
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.navigation.NavigationView
-import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.internal.reflect.ReflectionHelper
-import com.hivemq.client.internal.mqtt.handler.publish.outgoing.`MqttOutgoingQosHandler$$ExternalSyntheticLambda1`
 
 import io.infinig.survey.R
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
-
-import okhttp3.internal.`Util$$ExternalSyntheticLambda3`
-
-import retrofit2.`Retrofit$Builder`
 
 /**
  * Shared implementation of several single-method callbacks; [classId] selects the
@@ -51,8 +32,7 @@ public class OnBackPressedEventInputLambda0(
 	capture: Any?,
 	classId: Int,
 ) : ActivityResultCallback<Any?>, TabLayoutMediator.TabConfigurationStrategy,
-	`Preference$OnPreferenceClickListener`, AccessibilityViewCommand,
-	MaterialShapeDrawable.OnCornerSizeChangeListener, CanvasCompat.CanvasOperation, ObjectConstructor<Any?> {
+	Preference.OnPreferenceClickListener, ObjectConstructor<Any?> {
 	/**
 	 * Each method casts capture to the type its branch expects, so a classId, capture and called
 	 * method that don't match throw ClassCastException.
@@ -81,14 +61,13 @@ public class OnBackPressedEventInputLambda0(
 				} catch (e: InvocationTargetException) {
 					// The cause of InvocationTargetException is passed on, so the constructor's
 					// own exception is what gets reported.
-					`MqttOutgoingQosHandler$$ExternalSyntheticLambda1`.m(
+					throw RuntimeException(
 						"Failed to invoke constructor '" + ReflectionHelper.constructorToString(
 							constructor
 						) + "' with no args", e.cause
 					)
 				} catch (e: IllegalAccessException) {
-					val recordHelper = ReflectionHelper.RECORD_HELPER
-					`MqttOutgoingQosHandler$$ExternalSyntheticLambda1`.m(
+					throw RuntimeException(
 						"Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
 						e
 					)
@@ -111,43 +90,13 @@ public class OnBackPressedEventInputLambda0(
 		}
 	}
 
-	/**
-	 * Removes the captured apply observer from the snapshot apply observers.
-	 */
-	public fun dispose() {
-		@Suppress("UNCHECKED_CAST")
-		val function = this.capture as (Set<Any>, Snapshot) -> Unit
-		// The read, subtraction and write happen under the lock, so a concurrent change to
-		// applyObservers made under the same lock is not lost; a new collection replaces the old
-		// one.
-		synchronized(lock) {
-			applyObservers = applyObservers - function
-		}
-	}
-
-	public override fun run(canvas: Canvas) {
-		// classId 9 means capture is a MaskableFrameLayout; any other value means it is a
-		// NavigationView.
-		when (this.classId) {
-			9 -> {
-				MaskableFrameLayout.`$r8$lambda$kUSPnzaO2bap3ZjIEG78_cwlgmg`(this.capture as MaskableFrameLayout, canvas)
-			}
-			else -> {
-				NavigationView.`$r8$lambda$AHFKJHmjzrzMxPjc__xxWf1dl_U`(this.capture as NavigationView, canvas)
-			}
-		}
-	}
-
 	public override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
 		val fragment = this.capture as MainCellularFragment
 		// With no active subscriptions every tab reads "No SIM"; otherwise position indexes the
 		// subscription list, so there must be no more tabs than subscriptions.
 		tab.setText(
 			if (fragment.activeSubscriptionInfoList.isEmpty()) "No SIM"
-			else `OperationKt$$ExternalSyntheticLambda0`.m(
-				(fragment.activeSubscriptionInfoList.get(position) as SubscriptionInfo).subscriptionId,
-				"SIM "
-			)
+			else "SIM " + (fragment.activeSubscriptionInfoList.get(position) as SubscriptionInfo).subscriptionId
 		)
 	}
 
@@ -173,7 +122,7 @@ public class OnBackPressedEventInputLambda0(
 						val defaultViewModelProviderFactory =
 							(activity as Hilt_NetworkSurveyActivity).defaultViewModelProviderFactory
 						val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-						val builder = `Retrofit$Builder`(
+						val builder = ViewModelProvider(
 							viewModelStore,
 							defaultViewModelProviderFactory,
 							defaultViewModelCreationExtras
@@ -183,14 +132,14 @@ public class OnBackPressedEventInputLambda0(
 						// The key is the default-key prefix plus the qualified class name, so the
 						// activity's existing SharedViewModel is returned rather than a new one.
 						if (qualifiedName != null) {
-							(builder.`getViewModel$lifecycle_viewmodel_release`(
-								kotlinClass,
-								"androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(qualifiedName)
-							) as SharedViewModel)
+							builder.get(
+								"androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(qualifiedName),
+								kotlinClass.java
+							)
 								.triggerNavigationToQrCodeScanner(fragment.getCurrentMqttConnectionSettings())
 						} else {
 							// qualifiedName is null only for local and anonymous classes.
-							`Util$$ExternalSyntheticLambda3`.`m$1`("Local and anonymous classes can not be ViewModels")
+							throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
 						}
 					}
 				} else {
@@ -201,19 +150,9 @@ public class OnBackPressedEventInputLambda0(
 		}
 	}
 
-	public override fun onPreferenceClick(preference: Preference) {
+	public override fun onPreferenceClick(preference: Preference): Boolean {
 		(this.capture as BatteryOptimizationHelper).openBatteryOptimizationSettings()
-	}
-
-	public override fun perform(view: View?, arguments: `AccessibilityViewCommand$CommandArguments`?): Boolean {
-		return BottomSheetDragHandleView.`$r8$lambda$kcYefU7mDsxaDDUrYFwGm_Fzkow`(
-					this.capture as BottomSheetDragHandleView,
-					view
-				)
-	}
-
-	public override fun onCornerSizeChange(cornerSize: Float) {
-		MaterialButton.`$r8$lambda$yIekC4ZOwE7h3DZWcK1xG7ISabc`(this.capture as MaterialButton, cornerSize)
+		return true
 	}
 
 	init {

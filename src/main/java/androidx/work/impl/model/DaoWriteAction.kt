@@ -24,7 +24,7 @@ import com.ixdador.networksurvey.logging.db.model.UmtsRecordEntity
 import com.ixdador.networksurvey.logging.db.model.WifiBeaconRecordEntity
 import com.ixdador.networksurvey.ui.main.HomeScreenDashboardContent
 import com.ixdador.networksurvey.ui.main.SharedViewModel
-import com.ixdador.networksurvey.ui.main.cellularRouteContent
+import com.ixdador.networksurvey.ui.main.cellularDestinationContent
 import com.patrykandpatrick.vico.compose.cartesian.data.CartesianChartModelProducer
 import com.patrykandpatrick.vico.compose.cartesian.data.LineCartesianLayerModel
 import kotlinx.coroutines.android.HandlerContext
@@ -192,7 +192,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       navGraphBuilder.composable(route = "dashboard_route", arguments = emptyList(), deepLinks = emptyList(), content = { backStackEntry ->
         HomeScreenDashboardContent(sharedViewModel, enrolmentViewModel)
       })
-      navGraphBuilder.composable(route = "cellular_route", arguments = emptyList(), deepLinks = emptyList(), content = cellularRouteContent)
+      navGraphBuilder.composable(route = "cellular_route", arguments = emptyList(), deepLinks = emptyList(), content = cellularDestinationContent)
       Unit
     }
     else -> {
