@@ -27,7 +27,6 @@ import com.ixdador.networksurvey.ui.main.SharedViewModel
 import com.ixdador.networksurvey.ui.main.cellularRouteContent
 import com.patrykandpatrick.vico.compose.cartesian.data.CartesianChartModelProducer
 import com.patrykandpatrick.vico.compose.cartesian.data.LineCartesianLayerModel
-import kotlinx.coroutines.android.HandlerContext
 
 /**
  * Shared single-argument action; [classId] selects which of the bundled actions runs
@@ -37,32 +36,9 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
   /**
    * Every branch casts first, second and p1 without checks, so a classId that does not match the
    * captured values fails with ClassCastException when invoked, not when built. Any classId
-   * outside 0 to 14 takes the last branch.
+   * not listed takes the last branch.
    */
   public override fun invoke(p1: Any?): Any? = when (classId) {
-    0 -> {
-      // Branches 0, 1, 2, 5 and 10 hand a single entity to the DAO's insert adapter on the
-      // caller's connection.
-      val _dao: WorkTagDao_Impl = first as WorkTagDao_Impl
-      val workTag: WorkTag = second as WorkTag
-      val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfWorkTag.insert(_connection, workTag)
-      Unit
-    }
-    1 -> {
-      val _dao: WorkNameDao_Impl = first as WorkNameDao_Impl
-      val workName: WorkName = second as WorkName
-      val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfWorkName.insert(_connection, workName)
-      Unit
-    }
-    2 -> {
-      val _dao: WorkProgressDao_Impl = first as WorkProgressDao_Impl
-      val progress: WorkProgress = second as WorkProgress
-      val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfWorkProgress.insert(_connection, progress)
-      Unit
-    }
     3 -> {
       val value: WorkInfo.State = first as WorkInfo.State
       val workSpecId: String = second as String
@@ -103,7 +79,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       try {
         var _argIndex: Int = 1
         // Data is serialized to bytes so it can be bound as a blob.
-        val _tmp: ByteArray = Data.toByteArrayInternalV1(output)
+        val _tmp: ByteArray = output.toByteArray()
         _stmt.bindBlob(_argIndex, _tmp)
         var _argIndex_1: Int = 2
         _stmt.bindText(_argIndex_1, workSpecId)
@@ -113,38 +89,31 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       }
       Unit
     }
-    5 -> {
-      val _dao: WorkSpecDao_Impl = first as WorkSpecDao_Impl
-      val workSpec: WorkSpec = second as WorkSpec
-      val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfWorkSpec.insert(_connection, workSpec)
-      Unit
-    }
     6 -> {
       // Branches 6 to 12 pass the whole list to the adapter in one call instead of looping here.
       val _dao: CdmaRecordDao_Impl = first as CdmaRecordDao_Impl
-      val p0: ArrayList<CdmaRecordEntity> = second as ArrayList<CdmaRecordEntity>
+      val p0: List<CdmaRecordEntity> = second as List<CdmaRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfCdmaRecordEntity.insert(_connection, p0)
       Unit
     }
     7 -> {
       val _dao: GsmRecordDao_Impl = first as GsmRecordDao_Impl
-      val p0: ArrayList<GsmRecordEntity> = second as ArrayList<GsmRecordEntity>
+      val p0: List<GsmRecordEntity> = second as List<GsmRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfGsmRecordEntity.insert(_connection, p0)
       Unit
     }
     8 -> {
       val _dao: LteRecordDao_Impl = first as LteRecordDao_Impl
-      val p0: ArrayList<LteRecordEntity> = second as ArrayList<LteRecordEntity>
+      val p0: List<LteRecordEntity> = second as List<LteRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfLteRecordEntity.insert(_connection, p0)
       Unit
     }
     9 -> {
       val _dao: NrRecordDao_Impl = first as NrRecordDao_Impl
-      val p0: ArrayList<NrRecordEntity> = second as ArrayList<NrRecordEntity>
+      val p0: List<NrRecordEntity> = second as List<NrRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfNrRecordEntity.insert(_connection, p0)
       Unit
@@ -158,14 +127,14 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
     }
     11 -> {
       val _dao: UmtsRecordDao_Impl = first as UmtsRecordDao_Impl
-      val p0: ArrayList<UmtsRecordEntity> = second as ArrayList<UmtsRecordEntity>
+      val p0: List<UmtsRecordEntity> = second as List<UmtsRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfUmtsRecordEntity.insert(_connection, p0)
       Unit
     }
     12 -> {
       val _dao: WifiRecordDao_Impl = first as WifiRecordDao_Impl
-      val p0: ArrayList<WifiBeaconRecordEntity> = second as ArrayList<WifiBeaconRecordEntity>
+      val p0: List<WifiBeaconRecordEntity> = second as List<WifiBeaconRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
       _dao.__insertAdapterOfWifiBeaconRecordEntity.insert(_connection, p0)
       Unit
@@ -183,7 +152,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       transaction.newPartials.add(partial)
       Unit
     }
-    14 -> {
+    else -> {
       val sharedViewModel: SharedViewModel = first as SharedViewModel
       val enrolmentViewModel: EnrolmentViewModel = second as EnrolmentViewModel
       val navGraphBuilder: NavGraphBuilder = p1 as NavGraphBuilder
@@ -193,14 +162,6 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
         HomeScreenDashboardContent(sharedViewModel, enrolmentViewModel)
       })
       navGraphBuilder.composable(route = "cellular_route", arguments = emptyList(), deepLinks = emptyList(), content = cellularRouteContent)
-      Unit
-    }
-    else -> {
-      val handlerContext: HandlerContext = first as HandlerContext
-      val block: Runnable = second as Runnable
-      val e: Throwable = p1 as Throwable
-      // Drops block from the handler's queue if it has not run yet.
-      handlerContext.handler.removeCallbacks(block)
       Unit
     }
   }

@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class CdmaRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.CdmaRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class CdmaRecordDao_Impl implements CdmaRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfCdmaRecordEntity;
+  public final EntityInsertAdapter<CdmaRecordEntity> __insertAdapterOfCdmaRecordEntity;
 
   /**
    * Keeps the database for later queries and builds the insert adapter once, here.
    */
   public CdmaRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCdmaRecordEntity = new WorkTagDao_Impl$1(7);
+    this.__insertAdapterOfCdmaRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `cdma_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<CdmaRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfCdmaRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }

@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class GsmRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.GsmRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class GsmRecordDao_Impl implements GsmRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfGsmRecordEntity;
+  public final EntityInsertAdapter<GsmRecordEntity> __insertAdapterOfGsmRecordEntity;
 
   /**
    * The database reference and insert adapter are fixed at construction and never replaced.
    */
   public GsmRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfGsmRecordEntity = new WorkTagDao_Impl$1(8);
+    this.__insertAdapterOfGsmRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `gsm_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<GsmRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfGsmRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }

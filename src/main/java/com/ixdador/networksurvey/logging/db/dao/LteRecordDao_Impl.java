@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class LteRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.LteRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class LteRecordDao_Impl implements LteRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfLteRecordEntity;
+  public final EntityInsertAdapter<LteRecordEntity> __insertAdapterOfLteRecordEntity;
 
   /**
    * Both fields are final, so this DAO keeps the same database and adapter for its lifetime.
    */
   public LteRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfLteRecordEntity = new WorkTagDao_Impl$1(9);
+    this.__insertAdapterOfLteRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `lte_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<LteRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfLteRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }

@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class NrRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.NrRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class NrRecordDao_Impl implements NrRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfNrRecordEntity;
+  public final EntityInsertAdapter<NrRecordEntity> __insertAdapterOfNrRecordEntity;
 
   /**
    * Builds one insert adapter per instance, alongside the database it was given.
    */
   public NrRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfNrRecordEntity = new WorkTagDao_Impl$1(10);
+    this.__insertAdapterOfNrRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `nr_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<NrRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfNrRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }

@@ -1,8 +1,8 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.tracing.Trace;
 
 import com.ixdador.networksurvey.logging.db.model.TowerCacheEntity;
 
@@ -43,13 +43,13 @@ public final /* synthetic */ class TowerCacheDao_Impl$$ExternalSyntheticLambda1 
       _stmt.bindLong(_argIndex, cid);
       // Columns are found by name, so the column order of SELECT * does not matter. A missing
       // column throws instead of reading the wrong one.
-      final int _columnIndexOfId = Trace.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfMcc = Trace.getColumnIndexOrThrow(_stmt, "mcc");
-      final int _columnIndexOfMnc = Trace.getColumnIndexOrThrow(_stmt, "mnc");
-      final int _columnIndexOfArea = Trace.getColumnIndexOrThrow(_stmt, "area");
-      final int _columnIndexOfCid = Trace.getColumnIndexOrThrow(_stmt, "cid");
-      final int _columnIndexOfTimestamp = Trace.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfRadio = Trace.getColumnIndexOrThrow(_stmt, "radio");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfMcc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mcc");
+      final int _columnIndexOfMnc = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mnc");
+      final int _columnIndexOfArea = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "area");
+      final int _columnIndexOfCid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cid");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfRadio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "radio");
       final TowerCacheEntity _result;
       // LIMIT 1 and a single step mean at most one row is read, even if several match.
       if (_stmt.step()) {

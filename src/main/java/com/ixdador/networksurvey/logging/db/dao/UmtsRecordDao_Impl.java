@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class UmtsRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.UmtsRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class UmtsRecordDao_Impl implements UmtsRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfUmtsRecordEntity;
+  public final EntityInsertAdapter<UmtsRecordEntity> __insertAdapterOfUmtsRecordEntity;
 
   /**
    * The database and insert adapter are set once here and never reassigned.
    */
   public UmtsRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfUmtsRecordEntity = new WorkTagDao_Impl$1(12);
+    this.__insertAdapterOfUmtsRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `umts_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<UmtsRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfUmtsRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }

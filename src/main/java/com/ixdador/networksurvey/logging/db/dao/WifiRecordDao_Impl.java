@@ -1,18 +1,33 @@
 package com.ixdador.networksurvey.logging.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
+import androidx.room.util.DBUtil;
 
-public final class WifiRecordDao_Impl {
+import com.ixdador.networksurvey.logging.db.model.WifiBeaconRecordEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class WifiRecordDao_Impl implements WifiRecordDao {
   public final RoomDatabase __db;
 
-  public final WorkTagDao_Impl$1 __insertAdapterOfWifiBeaconRecordEntity;
+  public final EntityInsertAdapter<WifiBeaconRecordEntity> __insertAdapterOfWifiBeaconRecordEntity;
 
   /**
    * Keeps the given database and creates this DAO's insert adapter once, at construction.
    */
   public WifiRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWifiBeaconRecordEntity = new WorkTagDao_Impl$1(13);
+    this.__insertAdapterOfWifiBeaconRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `wifi_beacon_record` (`id`) VALUES (nullif(?, 0))");
+  }
+
+  @Override
+  public void insertRecords(final List<WifiBeaconRecordEntity> records) {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfWifiBeaconRecordEntity.insert(_connection, records);
+      return Unit.INSTANCE;
+    });
   }
 }
