@@ -1,5 +1,6 @@
 package com.ixdador.networksurvey.logging
 
+import android.app.Application
 import androidx.room.Room
 import androidx.room.util.performBlocking
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(application = Application::class)
 class SurveyDatabaseTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), SurveyDatabase::class.java)
         .allowMainThreadQueries()
