@@ -1,6 +1,7 @@
 package com.ixdador.networksurvey.ui.main
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 /** Recomposes [AboutRow] with the captured arguments. */
 internal class AboutScreenLambda5(
@@ -13,9 +14,7 @@ internal class AboutScreenLambda5(
 ) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, force: Int) {
     // ORing in 0x1 sets the force bit, so AboutRow recomposes instead of skipping on unchanged
-    // arguments. Bit 0x8 of default means enabled was left to its default.
-    composeWith(composer, changed or 0x1) {
-      if (default and 0x8 != 0) AboutRow(title, summary, onClick) else AboutRow(title, summary, onClick, enabled)
-    }
+    // arguments.
+    HomeScreenKt.AboutRow(title, summary, onClick, enabled, composer, Updater.updateChangedFlags(changed or 0x1), default)
   }
 }
