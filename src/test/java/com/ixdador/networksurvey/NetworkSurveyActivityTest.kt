@@ -1,23 +1,25 @@
 package com.ixdador.networksurvey
 
-import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.graphics.Color
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ixdador.networksurvey.ui.main.SharedViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import io.infinig.survey.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,16 +30,33 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NetworkSurveyActivityTest {
+    companion object {
+        // The dashboard binds the survey service; Robolectric hands it the real one with this.
+        @JvmStatic
+        @BeforeClass
+        fun bindRealServices() {
+            System.setProperty("robolectric.bindRealServices", "true")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun unbindRealServices() {
+            System.clearProperty("robolectric.bindRealServices")
+        }
+    }
+
     @get:Rule
     val app = createAndroidComposeRule<NetworkSurveyActivity>()
 
-    /** Whether the centre of the activity's window shows the brand logo's blue. */
+    private fun text(id: Int) = app.onNodeWithText(app.activity.getString(id))
+
+    /** Whether the centre of the activity's window shows the centre of the brand logo. */
     private fun logoAtCentre(): Boolean {
+        val logo = BitmapFactory.decodeResource(app.activity.resources, R.drawable.ic_brand_logo)
         val view = app.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        val pixel = bitmap.getPixel(view.width / 2, view.height / 2)
-        return Color.blue(pixel) > 150 && Color.red(pixel) < 100
+        return bitmap.getPixel(view.width / 2, view.height / 2) == logo.getPixel(logo.width / 2, logo.height / 2)
     }
 
     @Test
@@ -46,24 +65,32 @@ class NetworkSurveyActivityTest {
         app.mainClock.advanceTimeByFrame()
         assertTrue(logoAtCentre())
         app.mainClock.advanceTimeBy(2_000)
-        assertTrue(!logoAtCentre())
-        app.onNodeWithText("Dashboard").assertExists()
-        app.onNodeWithText("Cellular").assertExists()
+        assertFalse(logoAtCentre())
+        text(R.string.survey_action_setup).assertExists()
+        text(R.string.home_tab_cellular).assertExists()
     }
 
     @Test
     fun batteryDialogOpensTheSettings() {
-        app.onNodeWithText("Open settings").performClick()
+        text(R.string.battery_optimization_open_settings).performClick()
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.action)
-        app.onNodeWithText("Open settings").assertDoesNotExist()
+        text(R.string.battery_optimization_open_settings).assertDoesNotExist()
     }
 
     @Test
     fun batteryDialogDismisses() {
-        app.onNodeWithText("Not now").performClick()
-        app.onNodeWithText("Battery optimization").assertDoesNotExist()
+        text(R.string.battery_optimization_dismiss).performClick()
+        text(R.string.battery_optimization_title).assertDoesNotExist()
         assertNull(shadowOf(app.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun noBatteryDialogOnceExempt() {
+        val power = app.activity.getSystemService(PowerManager::class.java)
+        shadowOf(power).setIgnoringBatteryOptimizations(app.activity.packageName, true)
+        app.activityRule.scenario.recreate()
+        text(R.string.battery_optimization_title).assertDoesNotExist()
     }
 
     @Test
