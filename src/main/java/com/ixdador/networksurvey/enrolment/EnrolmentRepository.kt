@@ -56,7 +56,7 @@ object EnrolmentRepository {
      */
     suspend fun enrol(payload: EnrolmentPayload, context: Context): EnrolmentOutcome =
         withContext(Dispatchers.IO) {
-            if (!payload.isUsable) {
+            if (!payload.isUsable()) {
                 Timber.w("Enrolment QR is not a shape this build understands (v=%d)", payload.version)
                 return@withContext EnrolmentOutcome.Failed(EnrolmentFailure.QR_UNREADABLE)
             }
@@ -80,7 +80,7 @@ object EnrolmentRepository {
                 deviceId = sensorId,
                 app = AppClaim(
                     id = KNOWN_BUNDLE_ID,
-                    version = KNOWN_VERSION_NAME,
+                    versionName = KNOWN_VERSION_NAME,
                     versionCode = KNOWN_VERSION_CODE,
                 ),
             )
