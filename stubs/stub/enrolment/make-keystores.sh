@@ -12,7 +12,7 @@ rm -f "$out/server.p12" "$out/server.crt" "$out/truststore.p12"
 keytool -genkeypair -alias enrolment-stub -keyalg RSA -keysize 2048 -validity 3650 \
   -dname "CN=$host" -ext "SAN=dns:$host" -storetype PKCS12 -keystore "$out/server.p12" \
   -storepass changeit -keypass changeit
-keytool -exportcert -alias enrolment-stub -keystore "$out/server.p12" -storepass changeit \
+keytool -exportcert -rfc -alias enrolment-stub -keystore "$out/server.p12" -storepass changeit \
   -file "$out/server.crt"
 keytool -importcert -noprompt -alias enrolment-stub -file "$out/server.crt" -storetype PKCS12 \
   -keystore "$out/truststore.p12" -storepass changeit

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.tooling.LocalCompositionErrorContext
 import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -49,6 +50,9 @@ class WorkerLambda1(@JvmField val classId: Int) : () -> Any? {
                 "implementation for `getForegroundInfo()`")
             2 -> {
                 LocalSaveableStateRegistry
+            }
+            3 -> {
+                LocalCompositionErrorContext
             }
             4 -> {
                 LocalInspectionTables

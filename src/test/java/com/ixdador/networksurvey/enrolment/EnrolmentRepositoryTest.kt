@@ -31,11 +31,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stub.enrolment.EnrolmentServiceStub
 import stub.keystore.AndroidKeyStoreStub
 
 /** Enrolment and refresh against the stand-in enrolment service, over HTTPS. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EnrolmentRepositoryTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
