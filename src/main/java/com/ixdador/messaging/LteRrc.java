@@ -687,6 +687,18 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
             return this;
         }
 
+        public LteRrc.Builder clearData() {
+            // -5 is ~4, so only the data presence bit is cleared.
+            this.bitField0_ &= -5;
+            this.data_ = null;
+            if (this.dataBuilder_ != null) {
+                this.dataBuilder_.dispose();
+                this.dataBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+
         /**
          * Marks data as present even if the caller never changes the returned builder, so an empty
          * data message will still be serialized.

@@ -1,6 +1,5 @@
 package com.ixdador.messaging;
 
-import com.android.tools.r8.RecordTag;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -236,7 +235,7 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
         int m = (((hash * 53) + getVersion().hashCode()) * 37) + 2;
         int hash2 = (m * 53) + getMessageType().hashCode();
         if (hasData()) {
-            hash2 = RecordTag.m(hash2, 37, 3, 53) + getData().hashCode();
+            hash2 = (((hash2 * 37) + 3) * 53) + getData().hashCode();
         }
         int hash3 = (hash2 * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash3;
@@ -304,19 +303,19 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
         return newBuilder();
     }
 
-    public static UmtsRecord parseFrom(ByteString data) {
+    public static UmtsRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UmtsRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UmtsRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static UmtsRecord parseFrom(byte[] data) {
+    public static UmtsRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static UmtsRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UmtsRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

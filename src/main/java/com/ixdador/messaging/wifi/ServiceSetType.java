@@ -5,8 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import okhttp3.internal.Util$$ExternalSyntheticLambda3;
-
 /**
  * Declaration order must match the order of values in the descriptor, because descriptor lookups
  * go by ordinal and by index. UNRECOGNIZED stays last, outside the descriptor's values.
@@ -75,8 +73,7 @@ public enum ServiceSetType implements ProtocolMessageEnum {
 
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$1("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -132,8 +129,7 @@ public enum ServiceSetType implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$3("Can't get the descriptor of an unrecognized enum value.");
-            return null;
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
         // The ordinal indexes the descriptor's values, so MBSS at ordinal 5 maps to the sixth
         // value.
@@ -161,8 +157,7 @@ public enum ServiceSetType implements ProtocolMessageEnum {
         // A descriptor of another enum type is refused. A null desc fails on getType() with a
         // NullPointerException.
         if (desc.getType() != getDescriptor()) {
-            Util$$ExternalSyntheticLambda3.m$1("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // An index of -1 maps to UNRECOGNIZED. Any other index picks a constant by declaration
         // order.

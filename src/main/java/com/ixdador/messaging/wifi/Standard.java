@@ -5,8 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import okhttp3.internal.Util$$ExternalSyntheticLambda3;
-
 /**
  * Constant order must mirror the value order in the descriptor, because getValueDescriptor and
  * valueOf(desc) index by position. New values go before UNRECOGNIZED, in descriptor order.
@@ -109,8 +107,7 @@ public enum Standard implements ProtocolMessageEnum {
 
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$1("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -177,8 +174,7 @@ public enum Standard implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$3("Can't get the descriptor of an unrecognized enum value.");
-            return null;
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
         // Position lookup: IEEE80211BE has ordinal 9 and takes the tenth descriptor value. This
         // only holds while the declaration order matches the descriptor.
@@ -207,8 +203,7 @@ public enum Standard implements ProtocolMessageEnum {
         // Descriptors from other enum types are refused here. A null desc throws a
         // NullPointerException on getType().
         if (desc.getType() != getDescriptor()) {
-            Util$$ExternalSyntheticLambda3.m$1("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // An index of -1 stands for an unrecognized value. Other indexes map straight into VALUES.
         if (desc.getIndex() == -1) {

@@ -5,8 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import okhttp3.internal.Util$$ExternalSyntheticLambda3;
-
 /**
  * Ordinals must line up with the descriptor's value positions, since getValueDescriptor and
  * valueOf(desc) rely on that. UNRECOGNIZED must remain the final constant.
@@ -83,8 +81,7 @@ public enum WifiBandwidth implements ProtocolMessageEnum {
 
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$1("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -145,8 +142,7 @@ public enum WifiBandwidth implements ProtocolMessageEnum {
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         if (this == UNRECOGNIZED) {
-            Util$$ExternalSyntheticLambda3.m$3("Can't get the descriptor of an unrecognized enum value.");
-            return null;
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
         }
         // MHZ_320 at ordinal 6 resolves to descriptor value 6. Reordering the constants would
         // silently pair them with the wrong descriptor values.
@@ -174,8 +170,7 @@ public enum WifiBandwidth implements ProtocolMessageEnum {
         // Rejects a descriptor belonging to any other enum type. A null desc throws a
         // NullPointerException here.
         if (desc.getType() != getDescriptor()) {
-            Util$$ExternalSyntheticLambda3.m$1("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // Index -1 yields UNRECOGNIZED. Other indexes select by position in VALUES.
         if (desc.getIndex() == -1) {
