@@ -31,17 +31,20 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NetworkSurveyActivityTest {
     companion object {
+        private const val BIND_REAL_SERVICES = "robolectric.bindRealServices"
+        private var bindRealServices: String? = null
+
         // The dashboard binds the survey service; Robolectric hands it the real one with this.
         @JvmStatic
         @BeforeClass
         fun bindRealServices() {
-            System.setProperty("robolectric.bindRealServices", "true")
+            bindRealServices = System.setProperty(BIND_REAL_SERVICES, "true")
         }
 
         @JvmStatic
         @AfterClass
-        fun unbindRealServices() {
-            System.clearProperty("robolectric.bindRealServices")
+        fun restoreBindRealServices() {
+            bindRealServices?.let { System.setProperty(BIND_REAL_SERVICES, it) } ?: System.clearProperty(BIND_REAL_SERVICES)
         }
     }
 

@@ -29,4 +29,9 @@ class SharedViewModel @Inject constructor(application: Application) : AndroidVie
     fun triggerNavigationToQrCodeScanner(settings: MqttConnectionSettings) {
         navigationEvents.trySend(NavigationEvent.QrCodeScanner(settings))
     }
+
+    /** Returns to the dashboard, as after a QR code has been read. */
+    fun triggerNavigationToDashboard() {
+        navigationEvents.trySend(NavigationEvent.Dashboard)
+    }
 }
