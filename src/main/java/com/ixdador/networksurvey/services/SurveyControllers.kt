@@ -1,0 +1,13 @@
+package com.ixdador.networksurvey.services
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** Cellular scanning for the survey; [cellularScanningActive] while a survey streams cellular records. */
+class CellularController {
+    val cellularScanningActive = AtomicBoolean(false)
+}
+
+/** Wi-Fi scanning for the survey; [wifiScanningActive] while a survey streams Wi-Fi records. */
+class WifiController {
+    val wifiScanningActive = AtomicBoolean(false)
+}
