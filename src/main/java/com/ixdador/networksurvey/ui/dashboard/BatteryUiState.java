@@ -1,7 +1,5 @@
 package com.ixdador.networksurvey.ui.dashboard;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Immutable battery card state. Two states are equal only when all four fields match, so a change
  * to any field counts as a new state.
@@ -50,8 +48,8 @@ public final class BatteryUiState {
     public final int hashCode() {
         // Only fields that equals compares may feed the hash, so equal states always produce equal
         // hashes.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(Boolean.hashCode(visible) * 31, 31, isPaused);
-        int hash1 = OperationKt$$ExternalSyntheticLambda0.m(batteryLevel, hash, 31);
+        int hash = (Boolean.hashCode(visible) * 31 + Boolean.hashCode(isPaused)) * 31;
+        int hash1 = (hash + batteryLevel) * 31;
         return Integer.hashCode(batteryThreshold) + hash1;
     }
 

@@ -215,7 +215,7 @@ fun DashboardScreen(
                             .padding(horizontal = DashboardCardDefaults.margin, vertical = 4.dp),
                     )
 
-                    NetworkDetailsCard(networkDetails = networkDetails)
+                    NetworkDetailsCard(details = networkDetails)
 
                     BrokerStatusTile(
                         visible = queueState.visible,

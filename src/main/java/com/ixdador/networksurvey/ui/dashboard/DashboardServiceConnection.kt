@@ -5,11 +5,11 @@ import android.content.ServiceConnection
 import android.os.IBinder
 
 import androidx.lifecycle.viewModelScope
-import androidx.work.Data
 
 import com.ixdador.mqttlibrary.connection.ConnectionState
 import com.ixdador.networksurvey.model.SurveyTypes
 import com.ixdador.networksurvey.services.NetworkSurveyService
+import com.ixdador.networksurvey.util.MdmUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -86,7 +86,7 @@ class DashboardServiceConnection(
                 it.copy(
                     collectionOn = hasStore,
                     collectingTypes = selected,
-                    externalAllowed = Data.isExternalDataUploadAllowed(app),
+                    externalAllowed = MdmUtils.isExternalDataUploadAllowed(app),
                 )
             }
         }
@@ -102,7 +102,7 @@ class DashboardServiceConnection(
         // Re-read the MDM state on every bind.
         vm._mqttState.update {
             it.copy(
-                isMqttToggleHiddenByMdm = Data.isUnderMdmControlAndEnabled(
+                isMqttToggleHiddenByMdm = MdmUtils.isUnderMdmControlAndEnabled(
                     app,
                     "mqtt_connection_host",
                 ),

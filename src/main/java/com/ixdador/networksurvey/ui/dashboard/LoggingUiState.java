@@ -1,7 +1,5 @@
 package com.ixdador.networksurvey.ui.dashboard;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Immutable set of logging toggles for the dashboard. Equality compares all seven flags.
  */
@@ -65,9 +63,9 @@ public final class LoggingUiState {
     public final int hashCode() {
         // Flags are folded in declaration order starting from cellularEnabled. Only compared
         // fields may feed the hash, so equal states keep equal hashes.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Boolean.hashCode(cellularEnabled)
-                * 31, 31, phoneStateEnabled), 31, phoneStateAutoStarted), 31, wifiEnabled), 31, bluetoothEnabled), 31,
-                gnssEnabled);
+        int hash = (((((Boolean.hashCode(cellularEnabled) * 31 + Boolean.hashCode(phoneStateEnabled)) * 31
+                + Boolean.hashCode(phoneStateAutoStarted)) * 31 + Boolean.hashCode(wifiEnabled)) * 31
+                + Boolean.hashCode(bluetoothEnabled)) * 31 + Boolean.hashCode(gnssEnabled)) * 31;
         // cdrEnabled is added last, without a further multiplier.
         return Boolean.hashCode(cdrEnabled) + hash;
     }

@@ -1,7 +1,5 @@
 package com.ixdador.networksurvey.ui.dashboard;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Immutable queue card state. Equality compares all four flags.
  */
@@ -46,8 +44,8 @@ public final class QueueUiState {
     @Override
     public final int hashCode() {
         // Only fields that equals compares may feed the hash, so equal states keep equal hashes.
-        int hash = OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Boolean.hashCode(visible)
-                * 31, 31, isPaused), 31, isDropping);
+        int hash = ((Boolean.hashCode(visible) * 31 + Boolean.hashCode(isPaused)) * 31
+                + Boolean.hashCode(isDropping)) * 31;
         return Boolean.hashCode(isUnderMdmControl) + hash;
     }
 

@@ -3,7 +3,7 @@ package com.ixdador.networksurvey.ui.dashboard;
 import io.infinig.survey.R;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lifecycle of the survey as shown on the dashboard, with the string
@@ -23,7 +23,7 @@ public enum SurveyPhase {
     /**
      * Built once from values(), so it lists the phases in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /** String resource for the word naming the phase. */
     private final int wordRes;
     /** String resource for the label of the hero figure. */
