@@ -3,16 +3,17 @@ package com.ixdador.networksurvey.services
 import android.content.SharedPreferences
 
 import com.ixdador.mqttlibrary.connection.MqttConnectionInfo
+import com.ixdador.networksurvey.util.PreferenceUtils
 
-/** Preference keys of the MQTT connection settings, as enrolment writes them (PreferenceUtils). */
+/** Preference keys of the MQTT connection settings: the ones enrolment writes (PreferenceUtils), and Wi-Fi streaming. */
 object MqttPrefKeys {
-    const val HOST = "mqtt_connection_host"
-    const val PORT = "mqtt_connection_port"
-    const val TLS_ENABLED = "mqtt_tls_enabled"
-    const val DEVICE_NAME = "mqtt_device_name"
-    const val USERNAME = "mqtt_username"
-    const val PASSWORD = "mqtt_password"
-    const val CELLULAR_STREAM_ENABLED = "mqtt_cellular_stream_enabled"
+    const val HOST = PreferenceUtils.MQTT_CONNECTION_HOST
+    const val PORT = PreferenceUtils.MQTT_CONNECTION_PORT
+    const val TLS_ENABLED = PreferenceUtils.MQTT_TLS_ENABLED
+    const val DEVICE_NAME = PreferenceUtils.MQTT_DEVICE_NAME
+    const val USERNAME = PreferenceUtils.MQTT_USERNAME
+    const val PASSWORD = PreferenceUtils.MQTT_PASSWORD
+    const val CELLULAR_STREAM_ENABLED = PreferenceUtils.MQTT_CELLULAR_STREAM_ENABLED
     const val WIFI_STREAM_ENABLED = "mqtt_wifi_stream_enabled"
 }
 

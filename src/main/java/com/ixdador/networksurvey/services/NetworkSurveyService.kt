@@ -10,12 +10,12 @@ import android.os.Looper
 
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
-import androidx.room.RoomDatabase
 
 import com.ixdador.mqttlibrary.connection.ConnectionState
 import com.ixdador.mqttlibrary.connection.ConnectionStateListener
 import com.ixdador.mqttlibrary.connection.MqttConnection
 import com.ixdador.mqttlibrary.connection.MqttConnectionInfo
+import com.ixdador.networksurvey.logging.db.SurveyDatabase
 
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
@@ -53,7 +53,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         private set
 
     /** Where records are kept for a later upload; null while nothing is kept for upload. */
-    var dbUploadStore: RoomDatabase? = null
+    var dbUploadStore: SurveyDatabase? = null
 
     /** Wall-clock start of the running survey, or null while none runs. */
     @Volatile

@@ -13,6 +13,7 @@ import androidx.preference.PreferenceManager
 import com.ixdador.mqttlibrary.connection.ConnectionState
 import com.ixdador.mqttlibrary.connection.ConnectionStateListener
 import com.ixdador.mqttlibrary.connection.MqttConnectionInfo
+import com.ixdador.networksurvey.logging.db.dao.`NsAnalyticsDao$RecordTypeCount`
 import com.ixdador.networksurvey.services.BatteryStatusListener
 import com.ixdador.networksurvey.services.CellularSurveyRecordListener
 import com.ixdador.networksurvey.services.LoggingChangeListener
@@ -24,6 +25,7 @@ import com.ixdador.networksurvey.services.readMqttConnectionInfo
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
 import com.ixdador.networksurvey.util.MdmUtils
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,6 +75,9 @@ class DashboardViewModel(
     val batteryState: StateFlow<BatteryUiState> = _batteryState.asStateFlow()
     val _loggingState = MutableStateFlow(LoggingUiState(false, false, false, false, false, false, false))
     val loggingState: StateFlow<LoggingUiState> = _loggingState.asStateFlow()
+    /** Records kept for upload, per record table. */
+    val _nsAnalyticsState = MutableStateFlow<List<`NsAnalyticsDao$RecordTypeCount`>>(emptyList())
+    val nsAnalyticsState: StateFlow<List<`NsAnalyticsDao$RecordTypeCount`>> = _nsAnalyticsState.asStateFlow()
 
     val chartViewModel = CellularChartViewModel()
     val chartFeeder = CellularSurveyRecordListener { chartViewModel.onCellularSurveyRecord(it) }
@@ -195,9 +200,10 @@ class DashboardViewModel(
         _loggingState.value = LoggingUiState(cellular, false, false, wifi, false, false, false)
     }
 
-    /** Record counts need an upload store; without one there is nothing to count. */
+    /** Counts the records kept for upload; without an upload store there are none. */
     fun updateNsAnalyticsState() {
-        if (service?.dbUploadStore == null) return
+        val store = service?.dbUploadStore ?: return
+        viewModelScope.launch(Dispatchers.IO) { _nsAnalyticsState.value = store.nsAnalyticsDao().recordTypeCounts }
     }
 
     /** Detaches from [service] before it is unbound. */
