@@ -23,12 +23,18 @@ import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
 import com.ixdador.networksurvey.model.CellularProtocol
 import com.ixdador.networksurvey.services.MqttPrefKeys
 import com.ixdador.networksurvey.services.NetworkSurveyService
+import com.ixdador.networksurvey.ui.main.NavigationEvent
 import com.ixdador.networksurvey.ui.main.SharedViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +77,10 @@ class DashboardScreenTest {
         vm._mqttState.value = state
     }
 
+    /** Whether the dashboard asked the navigation graph for the QR scanner. */
+    private fun scanOpened() =
+        runBlocking { withTimeoutOrNull(200) { shared.navigationEvent.first() } } is NavigationEvent.QrCodeScanner
+
     @Suppress("UNCHECKED_CAST")
     private fun enrolmentState(state: EnrolmentUiState) {
         val field = EnrolmentViewModel::class.java.getDeclaredField("_state").apply { isAccessible = true }
@@ -87,11 +97,11 @@ class DashboardScreenTest {
         rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         rule.waitForIdle()
         assertEquals("The camera permission is needed to scan the setup QR code", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, shared.scans)
+        assertFalse(scanOpened())
         // Granted: the scan opens.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         text("Set up device").performClick()
-        assertEquals(1, shared.scans)
+        assertTrue(scanOpened())
     }
 
     @Test
@@ -173,7 +183,7 @@ class DashboardScreenTest {
         text("could not be reached").assertExists()
         text("Scan again").performClick()
         assertEquals(EnrolmentUiState.Idle, enrolment.state.value)
-        assertEquals(1, shared.scans)
+        assertTrue(scanOpened())
     }
 
     @Test
