@@ -1,0 +1,15 @@
+package com.ixdador.networksurvey.gpstest.ui.gnss.data
+
+/**
+ * Gathers the shared location and GNSS data managers for the view models. The singleton component
+ * hands every repository the same manager instances.
+ */
+class LocationRepository(
+    private val sharedLocationManager: SharedLocationManager,
+    private val sharedGnssStatusManager: SharedGnssStatusManager,
+    private val sharedNmeaManager: SharedNmeaManager,
+    private val sharedSensorManager: SharedSensorManager,
+    private val sharedNavMessageManager: SharedNavMessageManager,
+    private val sharedGnssMeasurementManager: SharedGnssMeasurementManager,
+    private val sharedAntennaManager: SharedAntennaManager,
+)
