@@ -10,7 +10,12 @@ import com.ixdador.networksurvey.gpstest.model.GnssType
 import com.ixdador.networksurvey.gpstest.model.SatelliteStatus
 import com.ixdador.networksurvey.gpstest.ui.gnss.data.LocationRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+
 import io.infinig.survey.R
+
+import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,8 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * filtered by the default satellite filter, split into GNSS and SBAS. `loadSatellites` publishes
  * them; until it first runs the lists are empty and the group and metadata are null.
  */
-class SignalInfoViewModel(
-    context: Context,
+@HiltViewModel
+class SignalInfoViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     application: Application,
     private val repository: LocationRepository,
     private val prefs: SharedPreferences,
