@@ -6,18 +6,22 @@ import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 
-import com.ixdador.networksurvey.`DaggerApplication_HiltComponents_SingletonC$SingletonCImpl`
-import com.ixdador.networksurvey.`DaggerApplication_HiltComponents_SingletonC$ViewModelCImpl`
 import com.ixdador.networksurvey.gpstest.model.GnssType.GALILEO
 import com.ixdador.networksurvey.gpstest.model.GnssType.GLONASS
 import com.ixdador.networksurvey.gpstest.model.GnssType.NAVSTAR
 import com.ixdador.networksurvey.gpstest.model.GnssType.SBAS
 import com.ixdador.networksurvey.gpstest.model.GnssType
 import com.ixdador.networksurvey.gpstest.model.SatelliteStatus
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.LocationRepository
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedAntennaManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedGnssMeasurementManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedGnssStatusManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedLocationManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNavMessageManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNmeaManager
+import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedSensorManager
 import com.ixdador.networksurvey.gpstest.ui.gnss.model.SignalInfoViewModel
 import com.ixdador.networksurvey.ui.main.loadSatellites
-
-import dagger.hilt.android.internal.modules.ApplicationContextModule
 
 import io.infinig.survey.R
 
@@ -29,16 +33,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(application = Application::class)
 class LoadSatellitesTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
 
-    // Built by the view-model component's provider, over the singleton component's managers.
-    private val model = `DaggerApplication_HiltComponents_SingletonC$ViewModelCImpl`(
-        `DaggerApplication_HiltComponents_SingletonC$SingletonCImpl`(ApplicationContextModule(context)), null,
-    ).signalInfoViewModelProvider.get() as SignalInfoViewModel
+    // Built directly until the Hilt graph is in the build: the same arguments its view-model provider passes.
+    private val model = SignalInfoViewModel(context, context, LocationRepository(SharedLocationManager(context, prefs),
+        SharedGnssStatusManager(context, prefs), SharedNmeaManager(context, prefs), SharedSensorManager(context, prefs),
+        SharedNavMessageManager(context, prefs), SharedGnssMeasurementManager(context, prefs),
+        SharedAntennaManager(context, prefs)), prefs)
 
     private fun status(type: GnssType, svid: Int, cn0: Float = 30f, used: Boolean = false, mhz: Double? = 1575.42) =
         SatelliteStatus(svid, type, cn0, used, mhz?.times(1e6))
