@@ -1,7 +1,6 @@
 package com.ixdador.networksurvey.ui.main
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 
 /** Recomposes [AboutRow] with the captured arguments. */
 internal class AboutScreenLambda5(
@@ -15,6 +14,6 @@ internal class AboutScreenLambda5(
   override fun invoke(composer: Composer, force: Int) {
     // ORing in 0x1 sets the force bit, so AboutRow recomposes instead of skipping on unchanged
     // arguments.
-    HomeScreenKt.AboutRow(title, summary, onClick, enabled, composer, Updater.updateChangedFlags(changed or 0x1), default)
+    composeWith(composer, changed or 0x1) { AboutRow(title, summary, onClick, enabled) }
   }
 }

@@ -57,7 +57,7 @@ internal class AboutScreenLambda7(
           changed = changed or if (composer.changed(padding)) 0x4 else 0x2
         }
         // The body is skipped only when padding is known unchanged and the force bit 0x1 is clear.
-        if (composer.shouldExecute(changed and 0x1, (changed and 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed and 0x13) != 0x12, changed and 0x1)) composeWith(composer) {
           Column(
             Modifier.fillMaxSize()
               .padding(padding)
@@ -145,7 +145,7 @@ internal class AboutScreenLambda7(
         val composer = p2 as Composer
         val changed = p3 as Int
         // Only the force bit and 0x10 are tested; the scope in p1 is never read.
-        if (composer.shouldExecute(changed and 0x1, (changed and 0x11) != 0x10)) {
+        if (composer.shouldExecute((changed and 0x11) != 0x10, changed and 0x1)) composeWith(composer) {
           Column(
             Modifier.padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.Top,
