@@ -20,6 +20,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +36,7 @@ import io.infinig.survey.R
 /**
  * Content of the About screen (variant 0) and of its support / license card (variant 1).
  */
+@OptIn(InternalComposeApi::class)
 internal class AboutScreenLambda7(
   private val email: String,
   private val context: Context,
