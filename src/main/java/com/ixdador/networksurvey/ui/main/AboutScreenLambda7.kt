@@ -20,6 +20,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +36,7 @@ import io.infinig.survey.R
 /**
  * Content of the About screen (variant 0) and of its support / license card (variant 1).
  */
+@OptIn(InternalComposeApi::class)
 internal class AboutScreenLambda7(
   private val email: String,
   private val context: Context,
@@ -57,7 +59,7 @@ internal class AboutScreenLambda7(
           changed = changed or if (composer.changed(padding)) 0x4 else 0x2
         }
         // The body is skipped only when padding is known unchanged and the force bit 0x1 is clear.
-        if (composer.shouldExecute(changed and 0x1, (changed and 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed and 0x13) != 0x12, changed and 0x1)) composeWith(composer) {
           Column(
             Modifier.fillMaxSize()
               .padding(padding)
@@ -145,7 +147,7 @@ internal class AboutScreenLambda7(
         val composer = p2 as Composer
         val changed = p3 as Int
         // Only the force bit and 0x10 are tested; the scope in p1 is never read.
-        if (composer.shouldExecute(changed and 0x1, (changed and 0x11) != 0x10)) {
+        if (composer.shouldExecute((changed and 0x11) != 0x10, changed and 0x1)) composeWith(composer) {
           Column(
             Modifier.padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.Top,
