@@ -1,0 +1,40 @@
+package com.ixdador.networksurvey.databinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import io.infinig.survey.R;
+
+/**
+ * View binding of container_main_cellular_fragment, whose root is the container of the cellular
+ * screen's fragment.
+ */
+public final class ContainerMainCellularFragmentBinding implements ViewBinding {
+
+    @NonNull
+    private final FragmentContainerView rootView;
+
+    private ContainerMainCellularFragmentBinding(@NonNull FragmentContainerView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FragmentContainerView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ContainerMainCellularFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        FragmentContainerView root = (FragmentContainerView) inflater.inflate(R.layout.container_main_cellular_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ContainerMainCellularFragmentBinding(root);
+    }
+}
