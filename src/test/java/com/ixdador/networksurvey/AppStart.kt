@@ -38,8 +38,6 @@ class AppStart {
 
     @Test
     fun start() {
-        // The dashboard binds the survey service: the real one, as on a device.
-        System.setProperty("robolectric.bindRealServices", "true")
         val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         println("Launching ${launch.component?.className}")

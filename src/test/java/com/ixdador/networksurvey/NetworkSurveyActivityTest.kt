@@ -18,8 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,24 +28,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NetworkSurveyActivityTest {
-    companion object {
-        private const val BIND_REAL_SERVICES = "robolectric.bindRealServices"
-        private var bindRealServices: String? = null
-
-        // The dashboard binds the survey service; Robolectric hands it the real one with this.
-        @JvmStatic
-        @BeforeClass
-        fun bindRealServices() {
-            bindRealServices = System.setProperty(BIND_REAL_SERVICES, "true")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun restoreBindRealServices() {
-            bindRealServices?.let { System.setProperty(BIND_REAL_SERVICES, it) } ?: System.clearProperty(BIND_REAL_SERVICES)
-        }
-    }
-
     @get:Rule
     val app = createAndroidComposeRule<NetworkSurveyActivity>()
 

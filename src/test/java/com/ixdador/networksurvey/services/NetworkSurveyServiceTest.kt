@@ -59,7 +59,6 @@ class NetworkSurveyServiceTest {
 
     @Before
     fun setUp() {
-        System.setProperty("robolectric.bindRealServices", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         app.sendStickyBroadcast(battery(15))
         PreferenceUtils.populatePrefsFromMqttConnectionSettings(
@@ -78,7 +77,6 @@ class NetworkSurveyServiceTest {
     fun tearDown() {
         vm.service?.stopSurvey()
         broker.stop()
-        System.clearProperty("robolectric.bindRealServices")
     }
 
     private fun battery(level: Int) =
