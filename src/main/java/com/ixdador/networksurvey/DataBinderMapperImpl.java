@@ -1,12 +1,15 @@
 package com.ixdador.networksurvey;
 
 import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import io.infinig.survey.R;
 
-import kotlin.ResultKt;
-
-public class DataBinderMapperImpl extends ResultKt {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Indexes start at 1, leaving 0, the value SparseIntArray.get returns for a missing key, to
@@ -40,5 +43,27 @@ public class DataBinderMapperImpl extends ResultKt {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_queue_card, LAYOUT_FRAGMENTDASHBOARDQUEUECARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wifi_networks_list, LAYOUT_FRAGMENTWIFINETWORKSLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mqtt_stream_item, LAYOUT_MQTTSTREAMITEM);
+    }
+
+    // No data-binding processor runs in this build (NOTES 2.6): the seven layouts are plain view layouts with no
+    // generated binding class, so no view or tag maps to a binding.
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }
