@@ -2,13 +2,10 @@ package com.ixdador.networksurvey.fragments
 
 import android.telephony.SubscriptionManager
 import android.view.ViewGroup
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.tabs.TabLayout
-import com.ixdador.networksurvey.NetworkSurveyActivity
-import com.ixdador.networksurvey.ui.main.CellularFragmentInCompose
+import io.infinig.survey.R
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -16,13 +13,11 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 /** The cellular screen's tabs, one per active SIM subscription. */
 @RunWith(AndroidJUnit4::class)
-class MainCellularFragmentTest {
-    @get:Rule
-    val app = createAndroidComposeRule<NetworkSurveyActivity>()
-
-    /** Opens the screen and returns the titles of its tabs. */
+class MainCellularFragmentTest : AppStartTest() {
+    /** Opens the cellular screen from the home screen's bar and returns the titles of its tabs. */
     private fun tabTitles(): List<String> {
-        app.setContent { CellularFragmentInCompose() }
+        pastBatteryDialog()
+        click(R.string.home_tab_cellular)
         app.waitForIdle()
         val fragment = app.activity.supportFragmentManager.fragments.filterIsInstance<MainCellularFragment>().single()
         val tabs = (fragment.requireView() as ViewGroup).getChildAt(0) as TabLayout

@@ -4,11 +4,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.ixdador.networksurvey.NetworkSurveyActivity
 import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import com.ixdador.networksurvey.ui.main.MqttFragmentInCompose
 import com.ixdador.networksurvey.ui.main.NavigationEvent
@@ -21,7 +20,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -29,18 +27,18 @@ import org.robolectric.shadows.ShadowToast
 
 /** The MQTT connection screen: its form and its scan button. */
 @RunWith(AndroidJUnit4::class)
-class MqttFragmentTest {
-    @get:Rule
-    val app = createAndroidComposeRule<NetworkSurveyActivity>()
-
+class MqttFragmentTest : AppStartTest() {
     private val stored = MqttConnectionSettings.Builder().host("broker.example").port(8883).tlsEnabled(true)
         .deviceName("phone 7").mqttUsername("user").mqttPassword("secret").mqttTopicPrefix("survey/")
         .cellularStreamEnabled(true).build()
 
-    /** Opens the screen and returns its fragment. */
+    /**
+     * Opens the screen in the app's activity and returns its fragment. No control of the app leads
+     * to the screen's route, so the test shows the screen's composable in place of the main screen.
+     */
     private fun open(handedOn: MqttConnectionSettings?): MqttFragment {
         PreferenceUtils.populatePrefsFromMqttConnectionSettings(stored, app.activity)
-        app.setContent { MqttFragmentInCompose(handedOn, rememberNavController()) }
+        app.runOnUiThread { app.activity.setContent { MqttFragmentInCompose(handedOn, rememberNavController()) } }
         app.waitForIdle()
         return app.activity.supportFragmentManager.fragments.filterIsInstance<MqttFragment>().single()
     }

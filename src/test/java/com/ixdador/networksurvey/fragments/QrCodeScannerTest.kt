@@ -1,42 +1,33 @@
 package com.ixdador.networksurvey.fragments
 
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.Manifest
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.ixdador.networksurvey.NetworkSurveyActivity
 import com.ixdador.networksurvey.enrolment.EnrolmentFailure
 import com.ixdador.networksurvey.enrolment.EnrolmentUiState
 import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
-import com.ixdador.networksurvey.ui.main.NavigationEvent
-import com.ixdador.networksurvey.ui.main.QrCodeScannerInCompose
-import com.ixdador.networksurvey.ui.main.SharedViewModel
+import io.infinig.survey.R
 import java.awt.image.BufferedImage
-import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.camera.ImageFileCamera
 import stub.enrolment.EnrolmentServiceStub
 import stub.keystore.AndroidKeyStoreStub
 
 /** The QR code scanner screen reading codes that the stand-in camera sees. */
 @RunWith(AndroidJUnit4::class)
-class QrCodeScannerTest {
-    @get:Rule
-    val app = createAndroidComposeRule<NetworkSurveyActivity>()
-
+class QrCodeScannerTest : AppStartTest() {
     @get:Rule
     val files = TemporaryFolder()
 
@@ -57,21 +48,23 @@ class QrCodeScannerTest {
         System.setProperty(ImageFileCamera.IMAGE_PROPERTY, file.path)
     }
 
-    /** Opens the scanner and returns the enrolment's state once it has ended. */
-    private fun scan(): EnrolmentUiState {
-        app.setContent { QrCodeScannerInCompose(rememberNavController()) }
-        val enrolment = ViewModelProvider(app.activity)[EnrolmentViewModel::class.java]
-        val ended = { enrolment.state.value.let { it != EnrolmentUiState.Idle && it != EnrolmentUiState.Enrolling } }
+    /**
+     * Sets the device up from the dashboard, through the camera permission to the scanner, and
+     * waits until the app, back on the dashboard, has [shown] the outcome.
+     */
+    private fun scanUntil(shown: () -> Boolean) {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        pastBatteryDialog()
+        click(R.string.survey_action_setup)
         val deadline = System.currentTimeMillis() + 10_000
-        // The enrolment answers on the main thread, which runs only while the test lets it.
-        while (!ended() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        // The enrolment answers on the main thread, and the screen follows in frames: both run
+        // only while the test lets them.
+        while (!shown() && System.currentTimeMillis() < deadline) {
+            app.waitForIdle()
             Thread.sleep(25)
         }
-        // The scanner has asked to return to the dashboard.
-        val shared = ViewModelProvider(app.activity)[SharedViewModel::class.java]
-        assertEquals(NavigationEvent.Dashboard, runBlocking { withTimeout(1_000) { shared.navigationEvent.first() } })
-        return enrolment.state.value
+        assertTrue(shown())
+        assertTrue(app.activity.supportFragmentManager.fragments.none { it is MqttQrCodeScannerFragment })
     }
 
     @Test
@@ -82,7 +75,8 @@ class QrCodeScannerTest {
         try {
             val token = service.issueToken("com.example.survey", 1, 3600)
             showCode("""{"v":1,"enrol":"${service.enrolUrl()}","token":"$token","appId":"com.example.survey"}""")
-            assertEquals(EnrolmentUiState.Succeeded, scan())
+            val success = app.activity.getString(R.string.enrolment_success)
+            scanUntil { ShadowToast.getTextOfLatestToast() == success }
             assertEquals(1, service.credentials().size)
         } finally {
             service.stop()
@@ -92,6 +86,9 @@ class QrCodeScannerTest {
     @Test
     fun codeOfOtherTextIsUnreadable() {
         showCode("https://example.com/not-a-setup-code")
-        assertEquals(EnrolmentUiState.Failed(EnrolmentFailure.QR_UNREADABLE), scan())
+        val unreadable = app.activity.getString(R.string.enrolment_failure_qr_unreadable)
+        scanUntil { app.onAllNodesWithText(unreadable).fetchSemanticsNodes().isNotEmpty() }
+        val enrolment = ViewModelProvider(app.activity)[EnrolmentViewModel::class.java]
+        assertEquals(EnrolmentUiState.Failed(EnrolmentFailure.QR_UNREADABLE), enrolment.state.value)
     }
 }
