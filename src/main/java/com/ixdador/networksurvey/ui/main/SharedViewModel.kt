@@ -2,6 +2,7 @@ package com.ixdador.networksurvey.ui.main
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.work.WorkerLambda0
 import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,9 +21,9 @@ class SharedViewModel @Inject constructor(application: Application) : AndroidVie
     /** Navigation requests, each delivered to one collector. */
     val navigationEvent: Flow<NavigationEvent> = navigationEvents.receiveAsFlow()
 
-    /** Opens the QR code scanner with empty connection settings. */
+    /** Opens the QR code scanner with empty connection settings: WorkerLambda0's default branch (no id matches 29). */
     fun openQrScan() {
-        triggerNavigationToQrCodeScanner(MqttConnectionSettings.Builder().build())
+        WorkerLambda0(this, 29).invoke()
     }
 
     /** Opens the QR code scanner, handing it [settings]. */
