@@ -5,27 +5,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.ixdador.networksurvey.NetworkSurveyActivity
 import io.infinig.survey.R
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 
 /** Starts the app from its launcher activity; the tests of the screens go on from there. */
 abstract class AppStartTest {
-    companion object {
-        // The dashboard binds the survey service; Robolectric hands it the real one with this.
-        @JvmStatic
-        @BeforeClass
-        fun bindRealServices() {
-            System.setProperty("robolectric.bindRealServices", "true")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun unbindRealServices() {
-            System.clearProperty("robolectric.bindRealServices")
-        }
-    }
-
     @get:Rule
     val app = createAndroidComposeRule<NetworkSurveyActivity>()
 
