@@ -2,6 +2,7 @@ package com.ixdador.networksurvey.fragments
 
 import android.Manifest
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.zxing.BarcodeFormat
@@ -78,6 +79,9 @@ class QrCodeScannerTest : AppStartTest() {
             val success = app.activity.getString(R.string.enrolment_success)
             scanUntil { ShadowToast.getTextOfLatestToast() == success }
             assertEquals(1, service.credentials().size)
+            // The dashboard is set up at once, and the toast is not shown again.
+            app.onNodeWithText(app.activity.getString(R.string.survey_state_ready)).assertExists()
+            assertEquals(1, ShadowToast.shownToastCount())
         } finally {
             service.stop()
         }

@@ -5,189 +5,220 @@ import android.app.Application
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.BatteryManager
 import android.os.Looper
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.edit
-import androidx.lifecycle.Lifecycle
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 
-import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
-import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import com.ixdador.networksurvey.ui.dashboard.BatteryUiState
-import com.ixdador.networksurvey.ui.dashboard.DashboardScreen
-import com.ixdador.networksurvey.ui.dashboard.DashboardViewModel
-import com.ixdador.networksurvey.ui.dashboard.RegisterComponentActivity
-import com.ixdador.networksurvey.ui.main.SharedViewModel
-import com.ixdador.networksurvey.util.PreferenceUtils
+import com.ixdador.networksurvey.ui.dashboard.DashboardAppTest
 
+import io.infinig.survey.R
+
+import java.text.DateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
-/** The dashboard driving the real survey service against a mosquitto broker, configured as enrolment stores it. */
+/**
+ * The dashboard driving the real survey service against a mosquitto broker, from the app's start,
+ * configured as enrolment stores it. The service starts with a location permission, a battery at
+ * 15 % and a low-battery threshold of 20 %.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
-class NetworkSurveyServiceTest {
-    @get:Rule(order = 0)
-    val register = RegisterComponentActivity()
-
-    @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
+class NetworkSurveyServiceTest : DashboardAppTest() {
     private val broker = Mosquitto()
-    private lateinit var vm: DashboardViewModel
-    private val service get() = vm.service!!
 
-    @Before
-    fun setUp() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        app.sendStickyBroadcast(battery(15))
-        PreferenceUtils.populatePrefsFromMqttConnectionSettings(
-            MqttConnectionSettings.Builder().host("127.0.0.1").port(broker.port).tlsEnabled(false)
-                .deviceName("survey-test").mqttUsername("surveyor").mqttPassword("secret")
-                .mqttTopicPrefix("survey/").cellularStreamEnabled(true).build(),
-            app,
-        )
-        vm = DashboardViewModel(app)
-        vm.preferences.edit(commit = true) { putInt(NetworkSurveyService.PREF_BATTERY_THRESHOLD, 20) }
-        rule.setContent { DashboardScreen(SharedViewModel(app), vm, EnrolmentViewModel(app)) }
-        await("Start survey")
+    init {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        context.sendStickyBroadcast(battery(15))
+        PreferenceManager.getDefaultSharedPreferences(context).edit(commit = true) {
+            putInt(NetworkSurveyService.PREF_BATTERY_THRESHOLD, 20)
+        }
     }
 
     @After
-    fun tearDown() {
-        vm.service?.stopSurvey()
-        broker.stop()
-    }
+    fun stopBroker() = broker.stop()
 
     private fun battery(level: Int) =
         Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
-    private fun await(text: String, shown: Boolean = true) = rule.waitUntil(15_000) {
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == shown
+    /** Past the battery dialog and enrolled for the broker on [port]: READY. */
+    private fun ready(port: Int = broker.port) {
+        pastBatteryDialog()
+        enrolled(port)
+        await(R.string.survey_state_ready)
     }
 
-    private fun click(text: String) = rule.onNodeWithText(text, substring = true).performClick()
-
     private fun startSurveying() {
-        click("Start survey")
-        await("Stop survey")
+        click(R.string.survey_action_start)
+        await(R.string.survey_state_surveying)
     }
 
     @Test
     fun startStopAndCancelWhileConnecting() {
         broker.start()
-        startSurveying()
-        rule.onNodeWithText("Surveying").assertExists()
-        assertTrue(service.cellularController.cellularScanningActive.get())
-        assertTrue(vm.loggingState.value.cellularEnabled)
-        click("Stop survey")
-        await("Start survey")
+        ready()
+        node(R.string.survey_steps_title).assertExists()
+        // The broker answers once it is let go.
+        broker.pause()
+        click(R.string.survey_action_start)
+        await(R.string.survey_state_connecting)
+        broker.resume()
+        await(R.string.survey_state_surveying)
+        node(R.string.survey_sub_surveying_no_rate, "0:00").assertExists()
+        app.onNodeWithText("Serving Cell Signal (Last 2 Minutes)").assertExists()
+        node(R.string.network_details_waiting).assertExists()
+        node(R.string.survey_broker_queue_ok).assertExists()
+        // Three records acknowledged by the broker, counted once the dashboard polls.
+        val service = dashboard.service!!
+        repeat(3) { service.mqttConnection.publish("survey/x", byteArrayOf(it.toByte())) }
+        app.waitUntil(5_000) { service.mqttConnection.publishedCount.get() == 3L }
+        // The elapsed time is wall-clock time; the poll runs on the main looper's clock.
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val survey = dashboard.surveyState.value
+        app.onNodeWithText("3").assertExists()
+        node(
+            R.string.survey_sub_surveying,
+            "0:%02d".format(survey.elapsedSeconds),
+            String.format(Locale.US, "%.1f", survey.recordsPerSecond),
+        ).assertExists()
+        assertTrue(dashboard.loggingState.value.cellularEnabled)
+        click(R.string.survey_action_stop)
+        await(R.string.survey_state_ready)
         assertFalse(service.cellularController.cellularScanningActive.get())
 
         // A frozen broker takes the connection but never answers it.
         broker.pause()
-        click("Start survey")
-        await("Cancel")
-        click("Cancel")
-        await("Start survey")
-        assertFalse(vm.mqttState.value.connectionFailed)
+        click(R.string.survey_action_start)
+        await(R.string.survey_state_connecting)
+        click(R.string.survey_action_cancel)
+        await(R.string.survey_state_ready)
     }
 
     @Test
     fun failureRetryAndDroppedConnection() {
-        // No broker listening.
-        click("Start survey")
-        await("Retry")
-        // A broker that refuses the client.
-        broker.start(anonymous = false)
-        click("Retry")
-        rule.waitUntil(15_000) { vm.mqttState.value.connectionFailed }
-        broker.stop()
-        broker.start()
-        click("Retry")
-        await("Stop survey")
+        // Nothing listens on the broker's port.
+        ready()
+        click(R.string.survey_action_start)
+        await(R.string.survey_state_failed)
+        val support = text(R.string.support_email_address)
+        node(R.string.survey_connection_failed, support).assertExists()
+        click(R.string.email_support_button)
+        val mail = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(Uri.parse("mailto:$support"), mail.data)
+        // Without a mail app the click is logged, not a crash.
+        shadowOf(application).checkActivities(true)
+        click(R.string.email_support_button)
 
-        // The broker goes away: messages are dropped meanwhile, and the disconnect is counted.
-        broker.stop()
-        await("Records are dropped")
-        assertFalse(service.mqttConnection.publish("survey/x", byteArrayOf(1)))
-        broker.start()
-        await("Disconnects: 1")
-        await("Records are dropped", shown = false)
+        // Retry tries again: a broker that refuses the client (held until the attempt shows).
+        broker.start(anonymous = false)
+        broker.pause()
+        click(R.string.survey_action_retry)
+        await(R.string.survey_state_connecting)
+        broker.resume()
+        await(R.string.survey_state_failed)
+        // Retry reads the settings anew.
+        val other = Mosquitto().start()
+        try {
+            enrolled(other.port)
+            click(R.string.survey_action_retry)
+            await(R.string.survey_state_surveying)
+
+            // The broker goes away: records are dropped meanwhile, and the disconnect is counted.
+            other.stop()
+            await(R.string.queue_dropping_body)
+            assertFalse(dashboard.service!!.mqttConnection.publish("survey/x", byteArrayOf(1)))
+            other.start()
+            await(R.string.survey_broker_disconnects, 1)
+            node(R.string.queue_dropping_body).assertDoesNotExist()
+        } finally {
+            other.stop()
+        }
     }
 
     @Test
     fun queueBackpressurePausesUntilTheLimitIsDisabled() {
         broker.start()
+        ready()
         startSurveying()
-        service.queueSizeLimit = 3
+        // A frozen broker acknowledges nothing: the queue fills to the limit.
         broker.pause()
-        repeat(3) { assertTrue(service.mqttConnection.publish("survey/x", byteArrayOf(it.toByte()))) }
-        await("Survey paused")
-        assertTrue(service.isPausedDueToQueueBackpressure.get())
-        click("Disable queue limit")
-        click("Disable limit")
-        await("Survey paused", shown = false)
+        val service = dashboard.service!!
+        repeat(NetworkSurveyService.DEFAULT_QUEUE_SIZE_LIMIT) { service.mqttConnection.publish("survey/x", byteArrayOf(1)) }
+        await(R.string.queue_paused_title)
+        node(R.string.survey_broker_queue_backed_up).assertExists()
+        node(R.string.queue_paused_title).performClick()
+        click(R.string.cancel)
+        node(R.string.disable_queue_limit_title).assertDoesNotExist()
+        node(R.string.queue_paused_title).assertExists()
+        click(R.string.queue_paused_disable_limit)
+        click(R.string.disable_queue_limit_confirm)
+        node(R.string.disable_queue_limit_title).assertDoesNotExist()
+        await(R.string.queue_paused_title, shown = false)
         assertFalse(service.isPausedDueToQueueBackpressure.get())
-        broker.resume()
+        assertEquals(0, service.queueSizeLimit)
     }
 
     @Test
     fun locationReachesTheRow() {
-        rule.onNodeWithText("No location fix").assertExists()
+        pastBatteryDialog()
+        node(R.string.location_no_fix).assertExists()
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 51.507351
             longitude = -0.127758
         }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-        await("51.50735, -0.12776")
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        app.waitUntil(5_000) { app.onAllNodesWithText("51.50735, -0.12776").fetchSemanticsNodes().isNotEmpty() }
+        node(R.string.location_no_fix).assertDoesNotExist()
     }
 
     @Test
     fun batteryAndAutoStopFollowTheService() {
-        assertEquals(BatteryUiState(15, 20, true, true), vm.batteryState.value)
-        app.sendBroadcast(battery(50))
-        rule.waitForIdle()
-        assertEquals(BatteryUiState(50, 20, true, false), vm.batteryState.value)
-
         broker.start()
-        startSurveying()
-        ShadowSystemClock.advanceBy(Duration.ofHours(6))
-        shadowOf(Looper.getMainLooper()).idle()
-        await("Survey stopped")
-        rule.onNodeWithText("Start survey").assertExists()
+        ready()
+        assertEquals(BatteryUiState(15, 20, true, true), dashboard.batteryState.value)
+        application.sendBroadcast(battery(50))
+        app.waitForIdle()
+        assertEquals(BatteryUiState(50, 20, true, false), dashboard.batteryState.value)
 
-        // Unbound and bound again, as a new view model would start: the notice comes back.
-        val scenario = rule.activityRule.scenario
-        scenario.moveToState(Lifecycle.State.STARTED)
-        vm._autoStoppedAt.value = null
-        scenario.moveToState(Lifecycle.State.RESUMED)
-        await("Survey stopped")
-        click("Dismiss")
-        scenario.moveToState(Lifecycle.State.STARTED)
-        scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.waitForIdle()
-        assertNull(vm.autoStoppedAt.value)
-        rule.onNodeWithText("Survey stopped").assertDoesNotExist()
+        startSurveying()
+        ShadowSystemClock.advanceBy(Duration.ofHours(NetworkSurveyService.AUTO_STOP_HOURS))
+        shadowOf(Looper.getMainLooper()).idle()
+        await(R.string.survey_auto_stopped_title)
+        val stoppedAt = PreferenceManager.getDefaultSharedPreferences(application)
+            .getLong(NetworkSurveyService.PREF_AUTO_STOPPED_AT, 0)
+        val shown = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(stoppedAt))
+        node(R.string.survey_auto_stopped_body, NetworkSurveyService.AUTO_STOP_HOURS, shown).assertExists()
+        node(R.string.survey_action_start).assertExists()
+
+        // The notice comes back when the dashboard binds again, until it is dismissed.
+        backgroundAndBack()
+        await(R.string.survey_auto_stopped_title)
+        click(R.string.survey_auto_stopped_dismiss)
+        backgroundAndBack()
+        node(R.string.survey_state_ready).assertExists()
+        node(R.string.survey_auto_stopped_title).assertDoesNotExist()
     }
 }
