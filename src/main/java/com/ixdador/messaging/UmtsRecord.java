@@ -32,9 +32,9 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
     private static final long serialVersionUID = 0;
     private int bitField0_;
     private UmtsRecordData data_;
-    private volatile Object messageType_;
+    private volatile Object messageType_ = "";
     private byte memoizedIsInitialized;
-    private volatile Object version_;
+    private volatile Object version_ = "";
 
     static {
         // The version check runs first, so a runtime that does not match the gencode version fails

@@ -13,6 +13,7 @@ object MqttPrefKeys {
     const val DEVICE_NAME = PreferenceUtils.MQTT_DEVICE_NAME
     const val USERNAME = PreferenceUtils.MQTT_USERNAME
     const val PASSWORD = PreferenceUtils.MQTT_PASSWORD
+    const val TOPIC_PREFIX = PreferenceUtils.MQTT_TOPIC_PREFIX
     const val CELLULAR_STREAM_ENABLED = PreferenceUtils.MQTT_CELLULAR_STREAM_ENABLED
     const val WIFI_STREAM_ENABLED = "mqtt_wifi_stream_enabled"
 }

@@ -7,6 +7,7 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import android.telephony.TelephonyManager
 
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
@@ -17,16 +18,21 @@ import com.ixdador.mqttlibrary.connection.MqttConnection
 import com.ixdador.mqttlibrary.connection.MqttConnectionInfo
 import com.ixdador.networksurvey.logging.db.SurveyDatabase
 
+import java.time.Instant
 import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+
+import kotlin.math.roundToInt
 
 import timber.log.Timber
 
 /**
- * Runs the survey: the MQTT connection records are streamed over, the location, the battery, the
- * scanners' flags and the listeners the dashboard registers. Bound by the dashboard; started as
- * well while a survey runs, so the survey goes on while no screen is bound.
+ * Runs the survey: the MQTT connection records are streamed over, the cellular scan that makes the
+ * records, the location, the battery, the scanners' flags and the listeners the dashboard registers.
+ * Bound by the dashboard; started as well while a survey runs, so the survey goes on while no
+ * screen is bound.
  */
 class NetworkSurveyService : Service(), ConnectionStateListener {
     inner class SurveyServiceBinder : Binder() {
@@ -37,6 +43,11 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
     private val binder = SurveyServiceBinder()
     private val handler = Handler(Looper.getMainLooper())
     private val autoStop = Runnable { autoStopSurvey() }
+    private val cellularScan = Runnable { scanCellular() }
+    private val dbWriter = Executors.newSingleThreadExecutor()
+    private var topicPrefix = ""
+    private var recordNumber = 0
+    private var groupNumber = 0
     private val cellularSurveyRecordListeners: MutableSet<CellularSurveyRecordListener> = CopyOnWriteArraySet()
     private val droppingNotified = AtomicBoolean(false)
 
@@ -52,7 +63,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
     var batteryMonitor: BatteryMonitor? = null
         private set
 
-    /** Where records are kept for a later upload; null while nothing is kept for upload. */
+    /** Where the survey's records are kept for a later upload; null while no survey runs. */
     var dbUploadStore: SurveyDatabase? = null
 
     /** Wall-clock start of the running survey, or null while none runs. */
@@ -83,6 +94,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         primaryLocationListener.stop()
         batteryMonitor?.stop()
         batteryMonitor = null
+        dbWriter.shutdown()
         super.onDestroy()
     }
 
@@ -93,6 +105,10 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         surveyStartedAtMillis = System.currentTimeMillis()
         handler.postDelayed(autoStop, TimeUnit.HOURS.toMillis(AUTO_STOP_HOURS))
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
+        topicPrefix = prefs.getString(MqttPrefKeys.TOPIC_PREFIX, null).orEmpty()
+        recordNumber = 0
+        groupNumber = 0
+        dbUploadStore = SurveyDatabase.getInstance(this)
         setScanning(prefs.booleanSetting(MqttPrefKeys.CELLULAR_STREAM_ENABLED), prefs.booleanSetting(MqttPrefKeys.WIFI_STREAM_ENABLED))
         mqttConnection.connect(connectionInfo)
     }
@@ -118,6 +134,8 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
 
     override fun onConnectionStateChange(connectionState: ConnectionState) {
         if (connectionState == ConnectionState.DISCONNECTED) surveyEnded()
+        // Scanning starts, or starts over, once records can be sent.
+        if (connectionState == ConnectionState.CONNECTED) handler.post(cellularScan)
         val dropping = mqttConnection.dropMessages.get()
         if (droppingNotified.getAndSet(dropping) != dropping) {
             mqttDropModeListeners.forEach { it.onMqttDropModeChanged(dropping) }
@@ -134,8 +152,10 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
 
     private fun surveyEnded() {
         handler.removeCallbacks(autoStop)
+        handler.removeCallbacks(cellularScan)
         if (surveyStartedAtMillis == null) return
         surveyStartedAtMillis = null
+        dbUploadStore = null
         setScanning(cellular = false, wifi = false)
         setQueuePaused(false)
         stopSelf()
@@ -145,6 +165,47 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         cellularController.cellularScanningActive.set(cellular)
         wifiController.wifiScanningActive.set(wifi)
         loggingChangeListeners.forEach { it.onLoggingChanged() }
+    }
+
+    /**
+     * Turns the phone's cells into survey records every [CELLULAR_SCAN_INTERVAL_MILLIS] while the
+     * survey streams cellular records: each is published under the topic prefix, handed to the
+     * record listeners and written to the upload store. No records are made while disconnected or
+     * paused for a full queue or a low battery.
+     */
+    private fun scanCellular() {
+        handler.removeCallbacks(cellularScan)
+        if (surveyStartedAtMillis == null || !cellularController.cellularScanningActive.get()) return
+        handler.postDelayed(cellularScan, CELLULAR_SCAN_INTERVAL_MILLIS)
+        val paused = isPausedDueToQueueBackpressure.get() || batteryMonitor?.isPaused == true
+        if (mqttConnection.connectionState != ConnectionState.CONNECTED || paused) return
+        val cells = try {
+            getSystemService(TelephonyManager::class.java).allCellInfo.orEmpty()
+        } catch (e: SecurityException) {
+            Timber.w(e, "No location permission; no cells to survey")
+            return
+        }
+        val common = recordFields()
+        val records = cells.mapNotNull { it.toSurveyRecord(common + ("recordNumber" to recordNumber + 1))?.also { recordNumber++ } }
+        for (record in records) {
+            mqttConnection.publish(topicPrefix + record.descriptorForType.name, record.toByteArray())
+            cellularSurveyRecordListeners.forEach { it.onCellularSurveyRecord(record) }
+        }
+        dbUploadStore?.let { store -> dbWriter.execute { store.insertRecords(records) } }
+    }
+
+    // What the records of one scan share: the device, the time, the scan's number and the position.
+    private fun recordFields(): Map<String, Any?> {
+        val location = primaryLocationListener.latestLocation
+        return mapOf(
+            "deviceName" to PreferenceManager.getDefaultSharedPreferences(this).getString(MqttPrefKeys.DEVICE_NAME, null),
+            "deviceTime" to Instant.ofEpochMilli(System.currentTimeMillis()).toString(),
+            "groupNumber" to ++groupNumber,
+            "latitude" to location?.latitude,
+            "longitude" to location?.longitude,
+            "altitude" to location?.altitude?.toFloat(),
+            "accuracy" to location?.accuracy?.roundToInt(),
+        )
     }
 
     // Pauses at the limit and resumes once half of it has drained.
@@ -163,6 +224,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
     companion object {
         const val AUTO_STOP_HOURS = 6L
         const val DEFAULT_QUEUE_SIZE_LIMIT = 1000
+        const val CELLULAR_SCAN_INTERVAL_MILLIS = 2000L
         const val PREF_AUTO_STOPPED_AT = "survey_auto_stopped_at"
         const val PREF_BATTERY_THRESHOLD = "battery_threshold"
     }

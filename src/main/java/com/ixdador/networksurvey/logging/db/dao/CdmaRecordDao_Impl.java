@@ -20,7 +20,7 @@ public final class CdmaRecordDao_Impl implements CdmaRecordDao {
    */
   public CdmaRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCdmaRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `cdma_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfCdmaRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `cdma_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`sid`,`nid`,`bsid`,`signalStrength`,`ecio`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class GsmRecordDao_Impl implements GsmRecordDao {
    */
   public GsmRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfGsmRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `gsm_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfGsmRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `gsm_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`lac`,`ci`,`arfcn`,`bsic`,`signalStrength`,`ta`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class LteRecordDao_Impl implements LteRecordDao {
    */
   public LteRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfLteRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `lte_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfLteRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `lte_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`tac`,`eci`,`earfcn`,`pci`,`rsrp`,`rsrq`,`ta`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override

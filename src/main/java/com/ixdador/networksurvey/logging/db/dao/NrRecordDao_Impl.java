@@ -20,7 +20,7 @@ public final class NrRecordDao_Impl implements NrRecordDao {
    */
   public NrRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfNrRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `nr_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfNrRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `nr_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`tac`,`nci`,`narfcn`,`pci`,`ssRsrp`,`ssRsrq`,`ssSinr`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class UmtsRecordDao_Impl implements UmtsRecordDao {
    */
   public UmtsRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfUmtsRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `umts_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfUmtsRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `umts_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`lac`,`cid`,`uarfcn`,`psc`,`rscp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
