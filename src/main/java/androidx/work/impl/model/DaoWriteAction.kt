@@ -149,7 +149,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       // Pairs x and y values up to the shorter of the two lists
       newSeries.add(xValues.zip(yValues) { x, y -> LineCartesianLayerModel.Entry(x, y) })
       val partial: LineCartesianLayerModel.Partial = LineCartesianLayerModel.Partial(newSeries)
-      transaction.newPartials.add(partial)
+      transaction.add(partial)
       Unit
     }
     else -> {

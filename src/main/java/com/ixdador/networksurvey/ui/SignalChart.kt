@@ -1,6 +1,5 @@
 package com.ixdador.networksurvey.ui
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -9,6 +8,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
+import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
+import com.patrykandpatrick.vico.compose.cartesian.Zoom
+import com.patrykandpatrick.vico.compose.cartesian.axis.HorizontalAxis
+import com.patrykandpatrick.vico.compose.cartesian.axis.VerticalAxis
+import com.patrykandpatrick.vico.compose.cartesian.data.CartesianLayerRangeProvider
+import com.patrykandpatrick.vico.compose.cartesian.layer.rememberLineCartesianLayer
+import com.patrykandpatrick.vico.compose.cartesian.rememberCartesianChart
+import com.patrykandpatrick.vico.compose.cartesian.rememberVicoZoomState
 
 /** An RSRP range, `[minDbm, maxDbm)`, and the colour its readings are shown in. */
 data class SignalBand(val minDbm: Float, val maxDbm: Float, val accent: Color)
@@ -22,8 +29,19 @@ val RsrpSignalBands = listOf(
     SignalBand(-140f, -110f, Color(0xFFF44336)),
 )
 
-/** The area the serving cell's signal chart takes; the chart itself is not drawn yet. */
+/** The serving cell's signal over the last two minutes, a line of dBm against seconds. */
 @Composable
 fun SignalChart(model: CellularChartViewModel) {
-    Box(modifier = Modifier.fillMaxWidth().height(160.dp))
+    CartesianChartHost(
+        chart = rememberCartesianChart(
+            rememberLineCartesianLayer(
+                rangeProvider = CartesianLayerRangeProvider.fixed(minX = -CellularChartViewModel.WINDOW_SECONDS.toDouble(), maxX = 0.0),
+            ),
+            startAxis = VerticalAxis.rememberStart(),
+            bottomAxis = HorizontalAxis.rememberBottom(),
+        ),
+        modelProducer = model.modelProducer,
+        modifier = Modifier.fillMaxWidth().height(160.dp),
+        zoomState = rememberVicoZoomState(zoomEnabled = false, initialZoom = Zoom.Content),
+    )
 }

@@ -80,7 +80,11 @@ class DashboardViewModel(
     val nsAnalyticsState: StateFlow<List<`NsAnalyticsDao$RecordTypeCount`>> = _nsAnalyticsState.asStateFlow()
 
     val chartViewModel = CellularChartViewModel()
-    val chartFeeder = CellularSurveyRecordListener { chartViewModel.onCellularSurveyRecord(it) }
+    /** Charts each record and shows the serving cell's details. */
+    val chartFeeder = CellularSurveyRecordListener { record ->
+        chartViewModel.onCellularSurveyRecord(record)
+        servingCellDetails(record)?.let { cell -> _surveyState.update { it.copy(servingCell = cell) } }
+    }
 
     /** Connects to the broker with the stored settings and starts the survey. */
     fun startSurvey() {
