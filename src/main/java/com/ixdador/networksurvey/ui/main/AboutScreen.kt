@@ -28,7 +28,7 @@ import io.infinig.survey.R
 fun AboutScreen(navController: NavHostController) {
   val email = stringResource(R.string.support_email_address)
   val context = LocalContext.current
-  Scaffold(topBar = { BackTopBar("", navController) }) { padding ->
+  Scaffold(topBar = { BackTopBar(stringResource(R.string.home_tab_about), navController) }) { padding ->
     AboutScreenLambda7(email, context, navController, 0).invoke(padding, currentComposer, 0)
   }
 }

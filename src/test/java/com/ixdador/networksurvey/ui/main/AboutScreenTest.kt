@@ -1,10 +1,8 @@
 package com.ixdador.networksurvey.ui.main
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.Text
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,90 +10,92 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.ixdador.networksurvey.NetworkSurveyActivity
+import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
 import com.ixdador.networksurvey.util.CredentialSecureStorage
+import io.infinig.survey.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/**
- * The About and License screens in a NavHost with their routes ("about", "license") beside a start
- * route, as the app's navigation graph hosts them. A plain Application, while the app's own is
- * missing.
- */
+/** The About screen from the home bar's About item, and the License route of the app's graph. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AboutScreenTest {
-  private val app: Application = ApplicationProvider.getApplicationContext()
-
-  init {
-    shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-  }
-
   @get:Rule
-  val rule = createAndroidComposeRule<ComponentActivity>()
+  val app = createAndroidComposeRule<NetworkSurveyActivity>()
 
-  private lateinit var nav: NavHostController
+  private fun text(text: String) = app.onNodeWithText(text)
 
-  private fun open(route: String) {
-    rule.setContent {
-      nav = rememberNavController()
-      NavHost(nav, startDestination = "start") {
-        composable("start") { Text("start") }
-        composable("about") { AboutScreen(nav) }
-        composable("license") { LicenseScreen(nav) }
-      }
-    }
-    rule.runOnIdle { nav.navigate(route) }
+  private fun click(id: Int) = text(app.activity.getString(id)).performClick()
+
+  private fun pastBatteryDialog() = click(R.string.battery_optimization_dismiss)
+
+  private fun back() = app.onNodeWithContentDescription("Navigate up").performClick()
+
+  private fun openAbout() {
+    pastBatteryDialog()
+    click(R.string.home_tab_about)
   }
 
   @Test
   fun aboutShowsAppVersionRowsAndMaintainer() {
-    open("about")
-    rule.onNodeWithText("Network Survey").assertIsDisplayed()
-    rule.onNodeWithText("Version 1.63 (122)").assertIsDisplayed()
-    rule.onNodeWithText("support@example.com").assertIsDisplayed()
-    rule.onNodeWithText("Licenses").assertIsNotEnabled()
-    rule.onNodeWithText("Maintained by the Network Survey team.").assertExists()
+    openAbout()
+    text("Network Survey").assertIsDisplayed()
+    text("Version 1.63 (122)").assertIsDisplayed()
+    text("support@example.com").assertIsDisplayed()
+    text("Licenses").assertIsNotEnabled()
+    text("Maintained by the Network Survey team.").assertExists()
 
-    rule.onNodeWithText("Support").performClick()
-    val intent = shadowOf(app).nextStartedActivity
+    text("Support").performClick()
+    val intent = shadowOf(app.activity.application).nextStartedActivity
     assertEquals(Intent.ACTION_SENDTO, intent.action)
     assertEquals("mailto:support@example.com", intent.dataString)
   }
 
   @Test
   fun diagnosticsShowTheStoredEnrolment() {
-    open("about")
-    rule.onNodeWithText("This device is not enrolled.").assertExists()
+    openAbout()
+    text("This device is not enrolled.").assertExists()
+    back()
 
     // As a successful enrolment stores it.
-    CredentialSecureStorage.getPrefs(app).edit(commit = true) {
+    CredentialSecureStorage.getPrefs(app.activity).edit(commit = true) {
       putString("enrol_url", "https://enrol.survey-provider.example/enrol")
       putLong("mqtt_expires_at_millis", 1767225600000L)
       putLong("refresh_expires_at_millis", 1769904000000L)
     }
-    rule.onNodeWithContentDescription("Navigate up").performClick()
-    rule.runOnIdle { nav.navigate("about") }
-    rule.onNodeWithText("Enrolment URL: https://enrol.survey-provider.example/enrol").assertExists()
-    rule.onNodeWithText("Credentials expire: 2026-01-01T00:00:00Z").assertExists()
-    rule.onNodeWithText("Refresh expires: 2026-02-01T00:00:00Z").assertExists()
-    rule.onNodeWithText("This device is not enrolled.").assertDoesNotExist()
+    click(R.string.home_tab_about)
+    text("Enrolment URL: https://enrol.survey-provider.example/enrol").assertExists()
+    text("Credentials expire: 2026-01-01T00:00:00Z").assertExists()
+    text("Refresh expires: 2026-02-01T00:00:00Z").assertExists()
+    text("This device is not enrolled.").assertDoesNotExist()
   }
 
+  /**
+   * The disabled license row leads nowhere, so the test shows the app's graph in the app's
+   * activity with its own controller and goes to the route.
+   */
   @Test
-  fun licenseShowsTheTextAndGoesBack() {
-    open("license")
-    rule.onNodeWithText("Apache License", substring = true).assertIsDisplayed()
-    rule.onNodeWithContentDescription("Navigate up").performClick()
-    rule.onNodeWithText("start").assertIsDisplayed()
+  fun licenseRouteShowsTheTextAndGoesBack() {
+    pastBatteryDialog()
+    val viewModels = ViewModelProvider(app.activity)
+    lateinit var nav: NavHostController
+    app.runOnUiThread {
+      app.activity.setContent {
+        nav = rememberNavController()
+        NavigationGraph(nav, viewModels[SharedViewModel::class.java], viewModels[EnrolmentViewModel::class.java], Modifier)
+      }
+    }
+    app.runOnIdle { nav.navigate(LICENSE_ROUTE) }
+    app.onNodeWithText("Apache License", substring = true).assertIsDisplayed()
+    back()
+    app.onNodeWithText("Apache License", substring = true).assertDoesNotExist()
+    text(app.activity.getString(R.string.home_tab_cellular)).assertIsDisplayed()
   }
 }
