@@ -2,16 +2,17 @@ package com.ixdador.networksurvey.services
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.BatteryManager
+import android.os.IBinder
 import android.os.Looper
 import android.telephony.CellInfo
 import android.telephony.TelephonyManager
 
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,13 +31,10 @@ import com.ixdador.messaging.GsmRecord
 import com.ixdador.messaging.LteRecord
 import com.ixdador.messaging.NrRecord
 import com.ixdador.messaging.UmtsRecord
-import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
+import com.ixdador.networksurvey.fragments.AppStartTest
 import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import com.ixdador.networksurvey.logging.db.SurveyDatabase
-import com.ixdador.networksurvey.ui.dashboard.DashboardScreen
 import com.ixdador.networksurvey.ui.dashboard.DashboardViewModel
-import com.ixdador.networksurvey.ui.dashboard.RegisterComponentActivity
-import com.ixdador.networksurvey.ui.main.SharedViewModel
 import com.ixdador.networksurvey.util.PreferenceUtils
 
 import java.time.Duration
@@ -51,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,24 +66,50 @@ import org.robolectric.shadows.CellSignalStrengthNrBuilder
 import org.robolectric.shadows.CellSignalStrengthWcdmaBuilder
 
 /**
- * A survey of the cells the telephony shadow reports, from the dashboard's start button to the
- * broker (a mosquitto subscriber), the dashboard's counters and serving-cell card, the chart and
- * the database.
+ * A survey of the cells the telephony shadow reports, from the app's start: the dashboard's start
+ * button, the broker (a mosquitto subscriber), the dashboard's counters and serving-cell card, the
+ * chart and the database.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
-class CellularRecordsTest {
-    @get:Rule(order = 0)
-    val register = RegisterComponentActivity()
-
-    @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private val app: Application = ApplicationProvider.getApplicationContext()
+class CellularRecordsTest : AppStartTest() {
+    private val application: Application = ApplicationProvider.getApplicationContext()
     private val broker = Mosquitto().start()
     private val subscriber: Mqtt3BlockingClient = Mqtt3Client.builder().serverHost("127.0.0.1").serverPort(broker.port).buildBlocking()
     private val publishes = subscriber.publishes(MqttGlobalPublishFilter.ALL)
-    private lateinit var vm: DashboardViewModel
+    private val connection = object : ServiceConnection {
+        var service: NetworkSurveyService? = null
+
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
+            service = (binder as NetworkSurveyService.SurveyServiceBinder).service
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) = Unit
+    }
+
+    /** The survey settings as enrolment stores them, in place before the app starts. */
+    @get:Rule(order = -2)
+    val settings = object : ExternalResource() {
+        override fun before() {
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            application.sendStickyBroadcast(battery(80))
+            PreferenceUtils.populatePrefsFromMqttConnectionSettings(
+                MqttConnectionSettings.Builder().host("127.0.0.1").port(broker.port).tlsEnabled(false)
+                    .deviceName("survey-test").mqttTopicPrefix("survey/").cellularStreamEnabled(true).build(),
+                application,
+            )
+            PreferenceManager.getDefaultSharedPreferences(application).edit(commit = true) {
+                putInt(NetworkSurveyService.PREF_BATTERY_THRESHOLD, 20)
+            }
+        }
+    }
+
+    /** The dashboard's view model, found among the listeners of the survey service the app bound. */
+    private val vm: DashboardViewModel by lazy {
+        application.bindService(Intent(application, NetworkSurveyService::class.java), connection, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        connection.service!!.mqttConnection.mqttConnectionListeners.filterIsInstance<DashboardViewModel>().single()
+    }
 
     private val servingLte = lte(registered = true, ci = 123456, pci = 301, earfcn = 1300, rsrp = -85)
     private val neighbourLte = lte(registered = false, ci = 123457, pci = 302, earfcn = 1300, rsrp = -101)
@@ -107,29 +132,21 @@ class CellularRecordsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("robolectric.bindRealServices", "true")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        app.sendStickyBroadcast(battery(80))
-        PreferenceUtils.populatePrefsFromMqttConnectionSettings(
-            MqttConnectionSettings.Builder().host("127.0.0.1").port(broker.port).tlsEnabled(false)
-                .deviceName("survey-test").mqttTopicPrefix("survey/").cellularStreamEnabled(true).build(),
-            app,
-        )
-        PreferenceManager.getDefaultSharedPreferences(app).edit(commit = true) { putInt(NetworkSurveyService.PREF_BATTERY_THRESHOLD, 20) }
         subscriber.connect()
         subscriber.subscribeWith().topicFilter("survey/#").send()
-        vm = DashboardViewModel(app)
-        rule.setContent { DashboardScreen(SharedViewModel(app), vm, EnrolmentViewModel(app)) }
+        pastBatteryDialog()
         await("Start survey")
     }
 
     @After
     fun tearDown() {
-        vm.service?.stopSurvey()
+        connection.service?.let {
+            it.stopSurvey()
+            application.unbindService(connection)
+        }
         publishes.close()
         subscriber.disconnect()
         broker.stop()
-        System.clearProperty("robolectric.bindRealServices")
         // The database is opened once per process; the next test has another application.
         SurveyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
@@ -137,20 +154,20 @@ class CellularRecordsTest {
     private fun battery(level: Int) =
         Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
-    private fun await(text: String) = rule.waitUntil(15_000) {
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun await(text: String) = app.waitUntil(15_000) {
+        app.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun survey(vararg cells: CellInfo) {
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).setAllCellInfo(cells.toList())
-        rule.onNodeWithText("Start survey").performClick()
+        shadowOf(application.getSystemService(TelephonyManager::class.java)).setAllCellInfo(cells.toList())
+        app.onNodeWithText("Start survey").performClick()
         await("Stop survey")
     }
 
     /** Runs the main looper on by [seconds], so the service scans again and the dashboard polls. */
     private fun pass(seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        rule.waitForIdle()
+        app.waitForIdle()
     }
 
     private fun received(count: Int): List<Mqtt3Publish> =
@@ -187,17 +204,17 @@ class CellularRecordsTest {
         survey(servingLte, neighbourLte, nr)
         received(3)
         await("Operator A")
-        for (value in listOf("B3", "310260", "123456", "482", "301", "-9 dB")) rule.onNodeWithText(value, substring = true).assertExists()
+        for (value in listOf("B3", "310260", "123456", "482", "301", "-9 dB")) app.onNodeWithText(value, substring = true).assertExists()
         // RSRP -85 dBm is in the [-90, -80) band.
-        val rsrp = rule.onNodeWithText("-85").fetchSemanticsNode()
+        val rsrp = app.onNodeWithText("-85").fetchSemanticsNode()
         val layout = mutableListOf<TextLayoutResult>()
         rsrp.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
         assertEquals(Color(0xFF8BC34A), layout.single().layoutInput.style.color)
 
         // The dashboard polls every second; the elapsed time is the wall clock's.
-        rule.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted >= 3 && it.elapsedSeconds >= 1 } }
+        app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted >= 3 && it.elapsedSeconds >= 1 } }
         val before = vm.surveyState.value
-        rule.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted > before.recordsEmitted && it.elapsedSeconds > before.elapsedSeconds } }
+        app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted > before.recordsEmitted && it.elapsedSeconds > before.elapsedSeconds } }
         val after = vm.surveyState.value
         await("%,d".format(after.recordsEmitted))
         await("0:%02d elapsed · %.1f records/s".format(Locale.US, after.elapsedSeconds, after.recordsPerSecond))
@@ -236,11 +253,11 @@ class CellularRecordsTest {
 
     @Test
     fun noRecordsWhileTheBatteryIsLow() {
-        app.sendBroadcast(battery(15))
+        application.sendBroadcast(battery(15))
         survey(servingLte)
         pass(4)
         assertFalse(publishes.receive(1, TimeUnit.SECONDS).isPresent)
-        app.sendBroadcast(battery(50))
+        application.sendBroadcast(battery(50))
         pass(2)
         received(1)
     }
@@ -251,10 +268,10 @@ class CellularRecordsTest {
         received(3)
         pass(2)
         received(3)
-        rule.onNodeWithText("Stop survey").performClick()
+        app.onNodeWithText("Stop survey").performClick()
         await("Start survey")
-        val db = SurveyDatabase.getInstance(app)
-        rule.waitUntil(10_000) { offMain { db.nsAnalyticsDao().recordTypeCounts }.associate { it.recordType to it.count }.let { it["lte_record"] == 4 && it["nr_record"] == 2 } }
+        val db = SurveyDatabase.getInstance(application)
+        app.waitUntil(10_000) { offMain { db.nsAnalyticsDao().recordTypeCounts }.associate { it.recordType to it.count }.let { it["lte_record"] == 4 && it["nr_record"] == 2 } }
         val rows = offMain {
             performBlocking(db, true, false) { connection ->
             connection.prepare("SELECT eci, rsrp, servingCell, plmn, groupNumber, recordNumber FROM lte_record ORDER BY id").use { statement ->
