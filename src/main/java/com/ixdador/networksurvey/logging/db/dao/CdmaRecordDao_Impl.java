@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.CdmaRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class CdmaRecordDao_Impl implements CdmaRecordDao {
   public final RoomDatabase __db;
@@ -25,9 +24,6 @@ public final class CdmaRecordDao_Impl implements CdmaRecordDao {
 
   @Override
   public void insertRecords(final List<CdmaRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfCdmaRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(6, this, records));
   }
 }

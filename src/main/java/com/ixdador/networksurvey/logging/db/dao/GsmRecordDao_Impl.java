@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.GsmRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class GsmRecordDao_Impl implements GsmRecordDao {
   public final RoomDatabase __db;
@@ -25,9 +24,6 @@ public final class GsmRecordDao_Impl implements GsmRecordDao {
 
   @Override
   public void insertRecords(final List<GsmRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfGsmRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(7, this, records));
   }
 }

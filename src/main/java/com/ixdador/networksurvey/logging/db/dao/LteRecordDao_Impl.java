@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.LteRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class LteRecordDao_Impl implements LteRecordDao {
   public final RoomDatabase __db;
@@ -25,9 +24,6 @@ public final class LteRecordDao_Impl implements LteRecordDao {
 
   @Override
   public void insertRecords(final List<LteRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfLteRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(8, this, records));
   }
 }

@@ -4,11 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 import androidx.sqlite.SQLiteStatement;
 
 import com.ixdador.networksurvey.logging.db.model.TowerCacheEntity;
-
-import kotlin.Unit;
 
 public final class TowerCacheDao_Impl implements TowerCacheDao {
   public final RoomDatabase __db;
@@ -59,9 +58,6 @@ public final class TowerCacheDao_Impl implements TowerCacheDao {
 
   @Override
   public void insert(TowerCacheEntity entity) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfTowerCacheEntity.insert(_connection, entity);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(10, this, entity));
   }
 }

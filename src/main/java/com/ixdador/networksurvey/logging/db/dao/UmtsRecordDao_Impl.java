@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.UmtsRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class UmtsRecordDao_Impl implements UmtsRecordDao {
   public final RoomDatabase __db;
@@ -25,9 +24,6 @@ public final class UmtsRecordDao_Impl implements UmtsRecordDao {
 
   @Override
   public void insertRecords(final List<UmtsRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfUmtsRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(11, this, records));
   }
 }

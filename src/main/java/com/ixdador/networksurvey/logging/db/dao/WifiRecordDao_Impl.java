@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.WifiBeaconRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class WifiRecordDao_Impl implements WifiRecordDao {
   public final RoomDatabase __db;
@@ -25,9 +24,6 @@ public final class WifiRecordDao_Impl implements WifiRecordDao {
 
   @Override
   public void insertRecords(final List<WifiBeaconRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfWifiBeaconRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(12, this, records));
   }
 }
