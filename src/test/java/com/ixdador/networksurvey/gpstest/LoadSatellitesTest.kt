@@ -1,10 +1,11 @@
 package com.ixdador.networksurvey.gpstest
 
-import android.app.Application
-
 import androidx.core.content.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+
+import com.ixdador.networksurvey.fragments.AppStartTest
 
 import com.ixdador.networksurvey.gpstest.model.GnssType.GALILEO
 import com.ixdador.networksurvey.gpstest.model.GnssType.GLONASS
@@ -12,14 +13,6 @@ import com.ixdador.networksurvey.gpstest.model.GnssType.NAVSTAR
 import com.ixdador.networksurvey.gpstest.model.GnssType.SBAS
 import com.ixdador.networksurvey.gpstest.model.GnssType
 import com.ixdador.networksurvey.gpstest.model.SatelliteStatus
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.LocationRepository
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedAntennaManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedGnssMeasurementManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedGnssStatusManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedLocationManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNavMessageManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedNmeaManager
-import com.ixdador.networksurvey.gpstest.ui.gnss.data.SharedSensorManager
 import com.ixdador.networksurvey.gpstest.ui.gnss.model.SignalInfoViewModel
 import com.ixdador.networksurvey.ui.main.loadSatellites
 
@@ -29,21 +22,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class LoadSatellitesTest {
+/** loadSatellites publishing into the SignalInfoViewModel that Hilt gives the launcher activity. */
+@RunWith(AndroidJUnit4::class)
+class LoadSatellitesTest : AppStartTest() {
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
-
-    // Built directly until the Hilt graph is in the build: the same arguments its view-model provider passes.
-    private val model = SignalInfoViewModel(context, context, LocationRepository(SharedLocationManager(context, prefs),
-        SharedGnssStatusManager(context, prefs), SharedNmeaManager(context, prefs), SharedSensorManager(context, prefs),
-        SharedNavMessageManager(context, prefs), SharedGnssMeasurementManager(context, prefs),
-        SharedAntennaManager(context, prefs)), prefs)
+    private val context by lazy { app.activity }
+    private val prefs by lazy { PreferenceManager.getDefaultSharedPreferences(context) }
+    private val model by lazy { ViewModelProvider(app.activity)[SignalInfoViewModel::class.java] }
 
     private fun status(type: GnssType, svid: Int, cn0: Float = 30f, used: Boolean = false, mhz: Double? = 1575.42) =
         SatelliteStatus(svid, type, cn0, used, mhz?.times(1e6))
