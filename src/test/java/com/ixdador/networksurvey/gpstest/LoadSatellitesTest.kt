@@ -6,7 +6,6 @@ import androidx.preference.PreferenceManager
 import androidx.test.ext.junit.runners.AndroidJUnit4
 
 import com.ixdador.networksurvey.fragments.AppStartTest
-
 import com.ixdador.networksurvey.gpstest.model.GnssType.GALILEO
 import com.ixdador.networksurvey.gpstest.model.GnssType.GLONASS
 import com.ixdador.networksurvey.gpstest.model.GnssType.NAVSTAR
@@ -23,12 +22,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** loadSatellites publishing into the SignalInfoViewModel that Hilt gives the launcher activity. */
+/** The satellite list as the signal view model gets it, in the app's activity. */
 @RunWith(AndroidJUnit4::class)
 class LoadSatellitesTest : AppStartTest() {
 
-    private val context by lazy { app.activity }
-    private val prefs by lazy { PreferenceManager.getDefaultSharedPreferences(context) }
+    private val context get() = app.activity
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(context)
+
+    // The app's Hilt view-model factory builds it, over the singleton component's managers.
     private val model by lazy { ViewModelProvider(app.activity)[SignalInfoViewModel::class.java] }
 
     private fun status(type: GnssType, svid: Int, cn0: Float = 30f, used: Boolean = false, mhz: Double? = 1575.42) =

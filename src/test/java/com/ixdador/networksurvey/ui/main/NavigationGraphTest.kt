@@ -3,10 +3,12 @@ package com.ixdador.networksurvey.ui.main
 import android.widget.EditText
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.ixdador.networksurvey.NetworkSurveyActivity
 import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
 import com.ixdador.networksurvey.fragments.AppStartTest
 import com.ixdador.networksurvey.fragments.MqttFragment
@@ -22,16 +24,16 @@ import org.junit.runner.RunWith
  * and "license" routes, and the controller the main screen remembers is out of a test's reach, so
  * a test navigates there through this one.
  */
-fun AppStartTest.showNavigationGraph(): NavHostController {
-    val models = ViewModelProvider(app.activity)
+fun AndroidComposeTestRule<*, NetworkSurveyActivity>.showNavigationGraph(): NavHostController {
+    val models = ViewModelProvider(activity)
     lateinit var controller: NavHostController
-    app.runOnUiThread {
-        app.activity.setContent {
+    runOnUiThread {
+        activity.setContent {
             controller = rememberNavController()
             NavigationGraph(controller, models[SharedViewModel::class.java], models[EnrolmentViewModel::class.java], Modifier)
         }
     }
-    app.waitForIdle()
+    waitForIdle()
     return controller
 }
 
@@ -43,7 +45,7 @@ fun AppStartTest.showNavigationGraph(): NavHostController {
 class NavigationGraphTest : AppStartTest() {
     @Test
     fun mqttRouteShowsTheSettingsHandedOnByTheEntryBelow() {
-        val nav = showNavigationGraph()
+        val nav = app.showNavigationGraph()
         app.runOnIdle {
             nav.currentBackStackEntry!!.savedStateHandle["mqttConnectionSettings"] =
                 MqttConnectionSettings.Builder().host("handed.example").build()
