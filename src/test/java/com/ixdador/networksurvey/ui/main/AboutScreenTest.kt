@@ -1,8 +1,6 @@
 package com.ixdador.networksurvey.ui.main
 
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,12 +8,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.edit
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ixdador.networksurvey.NetworkSurveyActivity
-import com.ixdador.networksurvey.enrolment.EnrolmentViewModel
 import com.ixdador.networksurvey.util.CredentialSecureStorage
 import io.infinig.survey.R
 import org.junit.Assert.assertEquals
@@ -84,14 +78,7 @@ class AboutScreenTest {
   @Test
   fun licenseRouteShowsTheTextAndGoesBack() {
     pastBatteryDialog()
-    val viewModels = ViewModelProvider(app.activity)
-    lateinit var nav: NavHostController
-    app.runOnUiThread {
-      app.activity.setContent {
-        nav = rememberNavController()
-        NavigationGraph(nav, viewModels[SharedViewModel::class.java], viewModels[EnrolmentViewModel::class.java], Modifier)
-      }
-    }
+    val nav = app.showNavigationGraph()
     app.runOnIdle { nav.navigate(LICENSE_ROUTE) }
     app.onNodeWithText("Apache License", substring = true).assertIsDisplayed()
     back()
