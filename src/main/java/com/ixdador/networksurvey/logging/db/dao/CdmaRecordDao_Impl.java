@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.CdmaRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class CdmaRecordDao_Impl implements CdmaRecordDao {
   public final RoomDatabase __db;
@@ -20,14 +19,11 @@ public final class CdmaRecordDao_Impl implements CdmaRecordDao {
    */
   public CdmaRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCdmaRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `cdma_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfCdmaRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `cdma_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`sid`,`nid`,`bsid`,`signalStrength`,`ecio`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
   public void insertRecords(final List<CdmaRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfCdmaRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(6, this, records));
   }
 }

@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.LteRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class LteRecordDao_Impl implements LteRecordDao {
   public final RoomDatabase __db;
@@ -20,14 +19,11 @@ public final class LteRecordDao_Impl implements LteRecordDao {
    */
   public LteRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfLteRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `lte_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfLteRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `lte_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`tac`,`eci`,`earfcn`,`pci`,`rsrp`,`rsrq`,`ta`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
   public void insertRecords(final List<LteRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfLteRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(8, this, records));
   }
 }

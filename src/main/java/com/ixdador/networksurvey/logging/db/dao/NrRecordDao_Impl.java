@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.NrRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class NrRecordDao_Impl implements NrRecordDao {
   public final RoomDatabase __db;
@@ -20,14 +19,11 @@ public final class NrRecordDao_Impl implements NrRecordDao {
    */
   public NrRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfNrRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `nr_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfNrRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `nr_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`tac`,`nci`,`narfcn`,`pci`,`ssRsrp`,`ssRsrq`,`ssSinr`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
   public void insertRecords(final List<NrRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfNrRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(9, this, records));
   }
 }

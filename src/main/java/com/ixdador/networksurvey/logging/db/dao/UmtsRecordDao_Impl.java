@@ -3,12 +3,11 @@ package com.ixdador.networksurvey.logging.db.dao;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.model.DaoWriteAction;
 
 import com.ixdador.networksurvey.logging.db.model.UmtsRecordEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 public final class UmtsRecordDao_Impl implements UmtsRecordDao {
   public final RoomDatabase __db;
@@ -20,14 +19,11 @@ public final class UmtsRecordDao_Impl implements UmtsRecordDao {
    */
   public UmtsRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfUmtsRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `umts_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfUmtsRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `umts_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`groupNumber`,`servingCell`,`provider`,`mcc`,`mnc`,`plmn`,`lac`,`cid`,`uarfcn`,`psc`,`rscp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
   public void insertRecords(final List<UmtsRecordEntity> records) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfUmtsRecordEntity.insert(_connection, records);
-      return Unit.INSTANCE;
-    });
+    DBUtil.performBlocking(__db, false, true, new DaoWriteAction(11, this, records));
   }
 }
