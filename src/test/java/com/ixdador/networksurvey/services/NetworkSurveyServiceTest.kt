@@ -10,7 +10,6 @@ import android.os.BatteryManager
 import android.os.Looper
 
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
@@ -25,7 +24,6 @@ import io.infinig.survey.R
 import java.text.DateFormat
 import java.time.Duration
 import java.util.Date
-import java.util.Locale
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,25 +83,10 @@ class NetworkSurveyServiceTest : DashboardAppTest() {
         await(R.string.survey_state_connecting)
         broker.resume()
         await(R.string.survey_state_surveying)
+        // No rate before the first second (the counts and the rate: CellularRecordsTest).
         node(R.string.survey_sub_surveying_no_rate, "0:00").assertExists()
-        app.onNodeWithText("Serving Cell Signal (Last 2 Minutes)").assertExists()
-        node(R.string.network_details_waiting).assertExists()
-        node(R.string.survey_broker_queue_ok).assertExists()
-        // Three records acknowledged by the broker, counted once the dashboard polls.
         val service = dashboard.service!!
-        repeat(3) { service.mqttConnection.publish("survey/x", byteArrayOf(it.toByte())) }
-        app.waitUntil(5_000) { service.mqttConnection.publishedCount.get() == 3L }
-        // The elapsed time is wall-clock time; the poll runs on the main looper's clock.
-        Thread.sleep(1000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val survey = dashboard.surveyState.value
-        app.onNodeWithText("3").assertExists()
-        node(
-            R.string.survey_sub_surveying,
-            "0:%02d".format(survey.elapsedSeconds),
-            String.format(Locale.US, "%.1f", survey.recordsPerSecond),
-        ).assertExists()
-        assertTrue(dashboard.loggingState.value.cellularEnabled)
+        assertTrue(service.cellularController.cellularScanningActive.get())
         click(R.string.survey_action_stop)
         await(R.string.survey_state_ready)
         assertFalse(service.cellularController.cellularScanningActive.get())

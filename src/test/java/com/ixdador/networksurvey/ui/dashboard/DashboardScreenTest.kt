@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +53,7 @@ class DashboardScreenTest : DashboardAppTest() {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         app.waitForIdle()
         assertEquals(text(R.string.grant_camera_permission_to_scan), ShadowToast.getTextOfLatestToast())
-        assertTrue(!scannerOpen())
+        assertFalse(scannerOpen())
         // Granted: the scanner route opens.
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         click(R.string.survey_action_setup)
