@@ -127,8 +127,6 @@ fun DashboardScreen(
         when (enrolmentState) {
             is EnrolmentUiState.Succeeded -> {
                 Toast.makeText(context, enrolmentSuccessMessage, Toast.LENGTH_SHORT).show()
-                // The broker settings enrolment stored make the device configured.
-                dashboardViewModel.readMqttStreamSettings()
                 enrolmentViewModel.resetState()
             }
             else -> Unit
