@@ -17,6 +17,7 @@ import com.ixdador.mqttlibrary.connection.ConnectionStateListener
 import com.ixdador.mqttlibrary.connection.MqttConnection
 import com.ixdador.mqttlibrary.connection.MqttConnectionInfo
 import com.ixdador.networksurvey.logging.db.SurveyDatabase
+import com.ixdador.networksurvey.util.PreferenceUtils
 
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArraySet
@@ -80,7 +81,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         primaryLocationListener = PrimaryLocationListener(getSystemService(LocationManager::class.java))
         primaryLocationListener.start(mainLooper)
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
-        batteryMonitor = BatteryMonitor(this, prefs.intSetting(PREF_BATTERY_THRESHOLD) ?: 0).also { it.start() }
+        batteryMonitor = BatteryMonitor(this, prefs.getInt(PREF_BATTERY_THRESHOLD, 0)).also { it.start() }
         mqttConnection.mqttConnectionListeners.add(this)
         mqttConnection.onPendingCountChanged = { checkQueue(it) }
     }
@@ -105,11 +106,11 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         surveyStartedAtMillis = System.currentTimeMillis()
         handler.postDelayed(autoStop, TimeUnit.HOURS.toMillis(AUTO_STOP_HOURS))
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
-        topicPrefix = prefs.getString(MqttPrefKeys.TOPIC_PREFIX, null).orEmpty()
+        topicPrefix = prefs.getString(PreferenceUtils.MQTT_TOPIC_PREFIX, null).orEmpty()
         recordNumber = 0
         groupNumber = 0
         dbUploadStore = SurveyDatabase.getInstance(this)
-        setScanning(prefs.booleanSetting(MqttPrefKeys.CELLULAR_STREAM_ENABLED), prefs.booleanSetting(MqttPrefKeys.WIFI_STREAM_ENABLED))
+        setCellularScanning(prefs.getBoolean(PreferenceUtils.MQTT_CELLULAR_STREAM_ENABLED, false))
         mqttConnection.connect(connectionInfo)
     }
 
@@ -156,14 +157,13 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
         if (surveyStartedAtMillis == null) return
         surveyStartedAtMillis = null
         dbUploadStore = null
-        setScanning(cellular = false, wifi = false)
+        setCellularScanning(false)
         setQueuePaused(false)
         stopSelf()
     }
 
-    private fun setScanning(cellular: Boolean, wifi: Boolean) {
+    private fun setCellularScanning(cellular: Boolean) {
         cellularController.cellularScanningActive.set(cellular)
-        wifiController.wifiScanningActive.set(wifi)
         loggingChangeListeners.forEach { it.onLoggingChanged() }
     }
 
@@ -198,7 +198,7 @@ class NetworkSurveyService : Service(), ConnectionStateListener {
     private fun recordFields(): Map<String, Any?> {
         val location = primaryLocationListener.latestLocation
         return mapOf(
-            "deviceName" to PreferenceManager.getDefaultSharedPreferences(this).getString(MqttPrefKeys.DEVICE_NAME, null),
+            "deviceName" to PreferenceManager.getDefaultSharedPreferences(this).getString(PreferenceUtils.MQTT_DEVICE_NAME, null),
             "deviceTime" to Instant.ofEpochMilli(System.currentTimeMillis()).toString(),
             "groupNumber" to ++groupNumber,
             "latitude" to location?.latitude,

@@ -7,7 +7,7 @@ class CellularController {
     val cellularScanningActive = AtomicBoolean(false)
 }
 
-/** Wi-Fi scanning for the survey; [wifiScanningActive] while a survey streams Wi-Fi records. */
+/** Wi-Fi scanning for the survey; the service has no Wi-Fi scan, so [wifiScanningActive] stays false. */
 class WifiController {
     val wifiScanningActive = AtomicBoolean(false)
 }

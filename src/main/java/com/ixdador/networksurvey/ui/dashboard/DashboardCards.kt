@@ -37,13 +37,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.preference.PreferenceManager
 
-import com.ixdador.networksurvey.services.MqttPrefKeys
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
 import com.ixdador.networksurvey.ui.main.emailSupportLabel
 import com.ixdador.networksurvey.ui.main.queuePausedDisableLimitLabel
 import com.ixdador.networksurvey.ui.main.startSurveyActionContent
 import com.ixdador.networksurvey.ui.main.stopSurveyActionContent
 import com.ixdador.networksurvey.ui.main.surveyAutoStoppedDismissLabel
+import com.ixdador.networksurvey.util.PreferenceUtils
 
 import io.infinig.survey.R
 
@@ -187,10 +187,10 @@ fun ConnectionFooter(onScanClick: () -> Unit) {
 fun DeviceNameLabel() {
     val context = LocalContext.current
     val prefs = remember(context) { PreferenceManager.getDefaultSharedPreferences(context) }
-    var name by remember { mutableStateOf(prefs.getString(MqttPrefKeys.DEVICE_NAME, null)) }
+    var name by remember { mutableStateOf(prefs.getString(PreferenceUtils.MQTT_DEVICE_NAME, null)) }
     DisposableEffect(prefs) {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, key ->
-            if (key == MqttPrefKeys.DEVICE_NAME) name = changed.getString(key, null)
+            if (key == PreferenceUtils.MQTT_DEVICE_NAME) name = changed.getString(key, null)
         }
         prefs.registerOnSharedPreferenceChangeListener(listener)
         onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }

@@ -18,12 +18,12 @@ import com.ixdador.networksurvey.services.BatteryStatusListener
 import com.ixdador.networksurvey.services.CellularSurveyRecordListener
 import com.ixdador.networksurvey.services.LoggingChangeListener
 import com.ixdador.networksurvey.services.MqttDropModeListener
-import com.ixdador.networksurvey.services.MqttPrefKeys
 import com.ixdador.networksurvey.services.NetworkSurveyService
 import com.ixdador.networksurvey.services.QueueBackpressureListener
 import com.ixdador.networksurvey.services.readMqttConnectionInfo
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
 import com.ixdador.networksurvey.util.MdmUtils
+import com.ixdador.networksurvey.util.PreferenceUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -235,8 +235,8 @@ class DashboardViewModel(
         when (key) {
             NetworkSurveyService.PREF_AUTO_STOPPED_AT -> _autoStoppedAt.value = preferences.autoStoppedAtMillis()
             AUTO_UPLOAD_KEY -> readAutoUploadSetting()
-            MqttPrefKeys.HOST, MqttPrefKeys.PORT, MqttPrefKeys.TLS_ENABLED, MqttPrefKeys.DEVICE_NAME,
-            MqttPrefKeys.USERNAME, MqttPrefKeys.PASSWORD -> readMqttStreamSettings()
+            PreferenceUtils.MQTT_CONNECTION_HOST, PreferenceUtils.MQTT_CONNECTION_PORT, PreferenceUtils.MQTT_TLS_ENABLED,
+            PreferenceUtils.MQTT_DEVICE_NAME, PreferenceUtils.MQTT_USERNAME, PreferenceUtils.MQTT_PASSWORD -> readMqttStreamSettings()
         }
     }
 
