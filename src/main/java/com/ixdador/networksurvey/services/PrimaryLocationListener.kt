@@ -23,8 +23,6 @@ class PrimaryLocationListener(private val locationManager: LocationManager) : Lo
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, looper)
         } catch (e: SecurityException) {
             Timber.w(e, "No location permission; the survey has no position")
-        } catch (e: IllegalArgumentException) {
-            Timber.w(e, "This device has no GPS provider")
         }
     }
 
