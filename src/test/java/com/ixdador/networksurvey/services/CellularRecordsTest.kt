@@ -154,9 +154,9 @@ class CellularRecordsTest : AppStartTest() {
     private fun battery(level: Int) =
         Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
-    private fun await(text: String) = app.waitUntil(15_000) {
-        app.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun shown(text: String) = app.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun await(text: String) = app.waitUntil(15_000) { shown(text) }
 
     private fun survey(vararg cells: CellInfo) {
         shadowOf(application.getSystemService(TelephonyManager::class.java)).setAllCellInfo(cells.toList())
@@ -215,9 +215,13 @@ class CellularRecordsTest : AppStartTest() {
         app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted >= 3 && it.elapsedSeconds >= 1 } }
         val before = vm.surveyState.value
         app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted > before.recordsEmitted && it.elapsedSeconds > before.elapsedSeconds } }
-        val after = vm.surveyState.value
-        await("%,d".format(after.recordsEmitted))
-        await("0:%02d elapsed · %.1f records/s".format(Locale.US, after.elapsedSeconds, after.recordsPerSecond))
+        // The screen shows the count and the rate of the state it last polled.
+        app.waitUntil(15_000) {
+            vm.surveyState.value.let {
+                shown("%,d".format(it.recordsEmitted)) &&
+                    shown("0:%02d elapsed · %.1f records/s".format(Locale.US, it.elapsedSeconds, it.recordsPerSecond))
+            }
+        }
     }
 
     @Test
