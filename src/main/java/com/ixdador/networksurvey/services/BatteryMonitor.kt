@@ -41,9 +41,7 @@ class BatteryMonitor(private val context: Context, val threshold: Int) : Broadca
     }
 
     override fun onReceive(context: Context, intent: Intent) {
-        val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100)
-        val raw = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
-        level = if (raw < 0 || scale <= 0) -1 else raw * 100 / scale
+        level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) * 100 / intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100)
         listeners.forEach { it.onBatteryStatusChanged() }
     }
 }
