@@ -2,11 +2,6 @@ package com.ixdador.networksurvey.services
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.ServiceConnection
-import android.os.BatteryManager
-import android.os.IBinder
 import android.os.Looper
 import android.telephony.CellInfo
 import android.telephony.TelephonyManager
@@ -31,10 +26,9 @@ import com.ixdador.messaging.GsmRecord
 import com.ixdador.messaging.LteRecord
 import com.ixdador.messaging.NrRecord
 import com.ixdador.messaging.UmtsRecord
-import com.ixdador.networksurvey.fragments.AppStartTest
 import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import com.ixdador.networksurvey.logging.db.SurveyDatabase
-import com.ixdador.networksurvey.ui.dashboard.DashboardViewModel
+import com.ixdador.networksurvey.ui.dashboard.DashboardAppTest
 import com.ixdador.networksurvey.util.PreferenceUtils
 
 import java.time.Duration
@@ -72,43 +66,27 @@ import org.robolectric.shadows.CellSignalStrengthWcdmaBuilder
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
-class CellularRecordsTest : AppStartTest() {
-    private val application: Application = ApplicationProvider.getApplicationContext()
+class CellularRecordsTest : DashboardAppTest() {
     private val broker = Mosquitto().start()
     private val subscriber: Mqtt3BlockingClient = Mqtt3Client.builder().serverHost("127.0.0.1").serverPort(broker.port).buildBlocking()
     private val publishes = subscriber.publishes(MqttGlobalPublishFilter.ALL)
-    private val connection = object : ServiceConnection {
-        var service: NetworkSurveyService? = null
-
-        override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-            service = (binder as NetworkSurveyService.SurveyServiceBinder).service
-        }
-
-        override fun onServiceDisconnected(name: ComponentName?) = Unit
-    }
 
     /** The survey settings as enrolment stores them, in place before the app starts. */
     @get:Rule(order = -2)
     val settings = object : ExternalResource() {
         override fun before() {
-            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-            application.sendStickyBroadcast(battery(80))
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            context.sendStickyBroadcast(battery(80))
             PreferenceUtils.populatePrefsFromMqttConnectionSettings(
                 MqttConnectionSettings.Builder().host("127.0.0.1").port(broker.port).tlsEnabled(false)
                     .deviceName("survey-test").mqttTopicPrefix("survey/").cellularStreamEnabled(true).build(),
-                application,
+                context,
             )
-            PreferenceManager.getDefaultSharedPreferences(application).edit(commit = true) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit(commit = true) {
                 putInt(NetworkSurveyService.PREF_BATTERY_THRESHOLD, 20)
             }
         }
-    }
-
-    /** The dashboard's view model, found among the listeners of the survey service the app bound. */
-    private val vm: DashboardViewModel by lazy {
-        application.bindService(Intent(application, NetworkSurveyService::class.java), connection, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        connection.service!!.mqttConnection.mqttConnectionListeners.filterIsInstance<DashboardViewModel>().single()
     }
 
     private val servingLte = lte(registered = true, ci = 123456, pci = 301, earfcn = 1300, rsrp = -85)
@@ -140,19 +118,13 @@ class CellularRecordsTest : AppStartTest() {
 
     @After
     fun tearDown() {
-        connection.service?.let {
-            it.stopSurvey()
-            application.unbindService(connection)
-        }
+        dashboard.service?.stopSurvey()
         publishes.close()
         subscriber.disconnect()
         broker.stop()
         // The database is opened once per process; the next test has another application.
         SurveyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
-
-    private fun battery(level: Int) =
-        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
     private fun shown(text: String) = app.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -212,12 +184,12 @@ class CellularRecordsTest : AppStartTest() {
         assertEquals(Color(0xFF8BC34A), layout.single().layoutInput.style.color)
 
         // The dashboard polls every second; the elapsed time is the wall clock's.
-        app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted >= 3 && it.elapsedSeconds >= 1 } }
-        val before = vm.surveyState.value
-        app.waitUntil(10_000) { pass(1); vm.surveyState.value.let { it.recordsEmitted > before.recordsEmitted && it.elapsedSeconds > before.elapsedSeconds } }
+        app.waitUntil(10_000) { pass(1); dashboard.surveyState.value.let { it.recordsEmitted >= 3 && it.elapsedSeconds >= 1 } }
+        val before = dashboard.surveyState.value
+        app.waitUntil(10_000) { pass(1); dashboard.surveyState.value.let { it.recordsEmitted > before.recordsEmitted && it.elapsedSeconds > before.elapsedSeconds } }
         // The screen shows the count and the rate of the state it last polled.
         app.waitUntil(15_000) {
-            vm.surveyState.value.let {
+            dashboard.surveyState.value.let {
                 shown("%,d".format(it.recordsEmitted)) &&
                     shown("0:%02d elapsed · %.1f records/s".format(Locale.US, it.elapsedSeconds, it.recordsPerSecond))
             }
@@ -238,7 +210,7 @@ class CellularRecordsTest : AppStartTest() {
         assertEquals(88, UmtsRecord.parseFrom(byTopic["survey/UmtsRecord"]).data.psc.value)
         assertEquals(4711, GsmRecord.parseFrom(byTopic["survey/GsmRecord"]).data.ci.value)
         await("Waiting for the serving cell")
-        assertTrue(vm.chartViewModel.chartPoints.isEmpty())
+        assertTrue(dashboard.chartViewModel.chartPoints.isEmpty())
     }
 
     @Test
@@ -246,12 +218,12 @@ class CellularRecordsTest : AppStartTest() {
         survey(servingLte, neighbourLte, nr)
         await("Serving Cell Signal (Last 2 Minutes)")
         received(3)
-        assertEquals(listOf(0L to -85), vm.chartViewModel.chartPoints)
+        assertEquals(listOf(0L to -85), dashboard.chartViewModel.chartPoints)
         // A scan every 2 s: two minutes later the chart holds the points of the last two minutes.
         pass(10)
-        assertEquals((-10L..0L step 2).map { it to -85 }, vm.chartViewModel.chartPoints)
+        assertEquals((-10L..0L step 2).map { it to -85 }, dashboard.chartViewModel.chartPoints)
         pass(120)
-        val window = vm.chartViewModel.chartPoints
+        val window = dashboard.chartViewModel.chartPoints
         assertTrue(window.size in 60..61 && window.first().first >= -120)
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.BatteryManager
 import android.os.Looper
 
 import androidx.compose.ui.test.onAllNodesWithText
@@ -56,9 +55,6 @@ class NetworkSurveyServiceTest : DashboardAppTest() {
 
     @After
     fun stopBroker() = broker.stop()
-
-    private fun battery(level: Int) =
-        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
     /** Past the battery dialog and enrolled for the broker on [port]: READY. */
     private fun ready(port: Int = broker.port) {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
+import android.os.BatteryManager
 import android.os.IBinder
 import android.os.Looper
 
@@ -47,6 +48,10 @@ abstract class DashboardAppTest : AppStartTest() {
         application.unbindService(connection)
         service!!.mqttConnection.mqttConnectionListeners.filterIsInstance<DashboardViewModel>().single()
     }
+
+    /** The sticky broadcast of a battery at [level] %. */
+    fun battery(level: Int): Intent =
+        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
 
     /** Stores the broker settings as a successful enrolment does. */
     fun enrolled(port: Int, deviceName: String = "survey-07") = PreferenceUtils.populatePrefsFromMqttConnectionSettings(
