@@ -3,6 +3,7 @@ package com.ixdador.networksurvey.ui.main
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -52,7 +53,10 @@ fun AboutRow(title: String, summary: String, onClick: () -> Unit, enabled: Boole
   }
 }
 
-/** The top bar of the About and License screens: [title] and an arrow that goes back. */
+/**
+ * The top bar of the screens above Home: [title] and an arrow that goes back. The app's scaffold
+ * already keeps the screens clear of the system bars.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun BackTopBar(title: String, navController: NavHostController) {
@@ -66,5 +70,6 @@ internal fun BackTopBar(title: String, navController: NavHostController) {
         )
       }
     },
+    windowInsets = WindowInsets(0, 0, 0, 0),
   )
 }

@@ -1,17 +1,9 @@
 package com.ixdador.networksurvey.ui.main
 
-import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,7 +22,7 @@ import io.infinig.survey.R
 fun MqttFragmentInCompose(mqttConnectionSettings: MqttConnectionSettings?, navController: NavHostController) {
     // The app's scaffold already keeps the screens clear of the system bars.
     Scaffold(
-        topBar = { BackBar(R.string.mqtt_connection_title, navController) },
+        topBar = { BackTopBar(stringResource(R.string.mqtt_connection_title), navController) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { contentPadding ->
         AndroidViewBinding(AppNavigationMqttBindingInflater, modifier = Modifier.padding(contentPadding)) {
@@ -45,7 +37,7 @@ fun MqttFragmentInCompose(mqttConnectionSettings: MqttConnectionSettings?, navCo
 @Composable
 fun QrCodeScannerInCompose(navController: NavHostController) {
     Scaffold(
-        topBar = { BackBar(R.string.qr_code_scanner_title, navController) },
+        topBar = { BackTopBar(stringResource(R.string.qr_code_scanner_title), navController) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         content = mqttQrCodeScannerContent,
     )
@@ -55,19 +47,4 @@ fun QrCodeScannerInCompose(navController: NavHostController) {
 @Composable
 fun CellularFragmentInCompose() {
     AndroidViewBinding(ContainerMainCellularFragmentBinding::inflate, modifier = Modifier.fillMaxSize())
-}
-
-/** A top bar titled [title], whose arrow leads back to the screen before. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun BackBar(@StringRes title: Int, navController: NavHostController) {
-    TopAppBar(
-        title = { Text(stringResource(title)) },
-        navigationIcon = {
-            IconButton(onClick = { navController.navigateUp() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        },
-        windowInsets = WindowInsets(0, 0, 0, 0),
-    )
 }
