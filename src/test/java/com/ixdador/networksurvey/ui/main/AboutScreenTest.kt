@@ -3,32 +3,23 @@ package com.ixdador.networksurvey.ui.main
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.edit
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.ixdador.networksurvey.NetworkSurveyActivity
+import com.ixdador.networksurvey.fragments.AppStartTest
 import com.ixdador.networksurvey.util.CredentialSecureStorage
 import io.infinig.survey.R
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /** The About screen from the home bar's About item, and the License route of the app's graph. */
 @RunWith(AndroidJUnit4::class)
-class AboutScreenTest {
-  @get:Rule
-  val app = createAndroidComposeRule<NetworkSurveyActivity>()
-
+class AboutScreenTest : AppStartTest() {
   private fun text(text: String) = app.onNodeWithText(text)
-
-  private fun click(id: Int) = text(app.activity.getString(id)).performClick()
-
-  private fun pastBatteryDialog() = click(R.string.battery_optimization_dismiss)
 
   private fun back() = app.onNodeWithContentDescription("Navigate up").performClick()
 
