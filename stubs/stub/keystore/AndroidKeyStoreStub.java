@@ -2,7 +2,7 @@
  * Stand-in for the Android key store ("AndroidKeyStore" provider), which the JVM and Robolectric
  * lack. It registers a KeyStore and an AES KeyGenerator under that name. Generated keys are plain
  * AES keys kept in memory for the life of the JVM, under the alias their KeyGenParameterSpec
- * names. Tests and the README's run install it with AndroidKeyStoreStub.install(); main code never
+ * names. The tests that enrol install it with AndroidKeyStoreStub.install(); main code never
  * does.
  */
 package stub.keystore;
