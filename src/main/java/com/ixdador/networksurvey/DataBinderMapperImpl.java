@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mqtt_stream_item, LAYOUT_MQTTSTREAMITEM);
     }
 
-    // No data-binding processor runs in this build (NOTES 2.6): the seven layouts are plain view layouts with no
+    // No data-binding processor runs in this build: the seven layouts are plain view layouts with no
     // generated binding class, so no view or tag maps to a binding.
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

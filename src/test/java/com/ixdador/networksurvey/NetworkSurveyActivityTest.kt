@@ -1,5 +1,7 @@
 package com.ixdador.networksurvey
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -54,6 +56,18 @@ class NetworkSurveyActivityTest {
     }
 
     @Test
+    fun asksForTheSurveyPermissionsAtStart() {
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(
+            listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE),
+            request.requestedPermissions.toList(),
+        )
+        // A refusal leaves the app on its home screen.
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        text(R.string.survey_action_setup).assertExists()
+    }
+
+    @Test
     fun batteryDialogOpensTheSettings() {
         text(R.string.battery_optimization_open_settings).performClick()
         val started = shadowOf(app.activity).nextStartedActivity
@@ -65,6 +79,8 @@ class NetworkSurveyActivityTest {
     fun batteryDialogDismisses() {
         text(R.string.battery_optimization_dismiss).performClick()
         text(R.string.battery_optimization_title).assertDoesNotExist()
+        // Only the permission request at start was started.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app.activity).nextStartedActivity.action)
         assertNull(shadowOf(app.activity).nextStartedActivity)
     }
 

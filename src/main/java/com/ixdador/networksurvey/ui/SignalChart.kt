@@ -2,16 +2,20 @@ package com.ixdador.networksurvey.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
 import com.patrykandpatrick.vico.compose.cartesian.Zoom
 import com.patrykandpatrick.vico.compose.cartesian.axis.HorizontalAxis
 import com.patrykandpatrick.vico.compose.cartesian.axis.VerticalAxis
+import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisLabelComponent
 import com.patrykandpatrick.vico.compose.cartesian.data.CartesianLayerRangeProvider
 import com.patrykandpatrick.vico.compose.cartesian.layer.rememberLineCartesianLayer
 import com.patrykandpatrick.vico.compose.cartesian.rememberCartesianChart
@@ -32,13 +36,15 @@ val RsrpSignalBands = listOf(
 /** The serving cell's signal over the last two minutes, a line of dBm against seconds. */
 @Composable
 fun SignalChart(model: CellularChartViewModel) {
+    // In the app's theme: Vico's own label colour follows the system's night mode, not the app.
+    val label = rememberAxisLabelComponent(TextStyle(color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp))
     CartesianChartHost(
         chart = rememberCartesianChart(
             rememberLineCartesianLayer(
                 rangeProvider = CartesianLayerRangeProvider.fixed(minX = -CellularChartViewModel.WINDOW_SECONDS.toDouble(), maxX = 0.0),
             ),
-            startAxis = VerticalAxis.rememberStart(),
-            bottomAxis = HorizontalAxis.rememberBottom(),
+            startAxis = VerticalAxis.rememberStart(label = label),
+            bottomAxis = HorizontalAxis.rememberBottom(label = label),
         ),
         modelProducer = model.modelProducer,
         modifier = Modifier.fillMaxWidth().height(160.dp),

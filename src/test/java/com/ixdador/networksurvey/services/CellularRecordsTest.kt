@@ -29,6 +29,7 @@ import com.ixdador.messaging.UmtsRecord
 import com.ixdador.networksurvey.fragments.model.MqttConnectionSettings
 import com.ixdador.networksurvey.logging.db.SurveyDatabase
 import com.ixdador.networksurvey.ui.dashboard.DashboardAppTest
+import com.ixdador.networksurvey.ui.dashboard.SurveyUiState
 import com.ixdador.networksurvey.util.PreferenceUtils
 
 import java.time.Duration
@@ -194,6 +195,14 @@ class CellularRecordsTest : DashboardAppTest() {
                     shown("0:%02d elapsed · %.1f records/s".format(Locale.US, it.elapsedSeconds, it.recordsPerSecond))
             }
         }
+
+        // The next survey's figures start from zero, with no serving cell until its first scan.
+        app.onNodeWithText("Stop survey").performClick()
+        await("Start survey")
+        shadowOf(application.getSystemService(TelephonyManager::class.java)).setAllCellInfo(emptyList())
+        app.onNodeWithText("Start survey").performClick()
+        assertEquals(SurveyUiState(), dashboard.surveyState.value)
+        await("Waiting for the serving cell")
     }
 
     @Test

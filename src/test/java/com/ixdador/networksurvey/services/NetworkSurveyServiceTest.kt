@@ -132,6 +132,11 @@ class NetworkSurveyServiceTest : DashboardAppTest() {
             other.start()
             await(R.string.survey_broker_disconnects, 1)
             node(R.string.queue_dropping_body).assertDoesNotExist()
+            // A new survey counts its own disconnects.
+            click(R.string.survey_action_stop)
+            await(R.string.survey_state_ready)
+            startSurveying()
+            node(R.string.survey_broker_disconnects, 1).assertDoesNotExist()
         } finally {
             other.stop()
         }

@@ -193,6 +193,8 @@ fun DeviceNameLabel() {
             if (key == PreferenceUtils.MQTT_DEVICE_NAME) name = changed.getString(key, null)
         }
         prefs.registerOnSharedPreferenceChangeListener(listener)
+        // A name saved between the first read and the registration is read here.
+        name = prefs.getString(PreferenceUtils.MQTT_DEVICE_NAME, null)
         onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
     name?.takeIf { it.isNotBlank() }?.let {

@@ -91,7 +91,9 @@ class DashboardViewModel(
         val info = mqttConnectionInfo ?: return
         val service = service ?: return
         stopRequested = false
-        _mqttState.update { it.copy(connectionFailed = false) }
+        // The new survey's figures start from zero.
+        _surveyState.update { it.copy(recordsEmitted = 0, elapsedSeconds = 0, recordsPerSecond = null, servingCell = null) }
+        _mqttState.update { it.copy(connectionFailed = false, disconnectCount = 0) }
         service.startSurvey(info)
     }
 

@@ -25,7 +25,7 @@ fun MqttFragmentInCompose(mqttConnectionSettings: MqttConnectionSettings?, navCo
         topBar = { BackTopBar(stringResource(R.string.mqtt_connection_title), navController) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { contentPadding ->
-        AndroidViewBinding(AppNavigationMqttBindingInflater, modifier = Modifier.padding(contentPadding)) {
+        AndroidViewBinding(AppNavigationMqttBindingInflater, modifier = Modifier.fillMaxSize().padding(contentPadding)) {
             if (mqttConnectionSettings != null) {
                 root.getFragment<MqttFragment>().showSettings(mqttConnectionSettings)
             }
