@@ -199,8 +199,7 @@ class CellularRecordsTest : DashboardAppTest() {
         // The next survey's figures start from zero, with no serving cell until its first scan.
         app.onNodeWithText("Stop survey").performClick()
         await("Start survey")
-        shadowOf(application.getSystemService(TelephonyManager::class.java)).setAllCellInfo(emptyList())
-        app.onNodeWithText("Start survey").performClick()
+        survey()
         assertEquals(SurveyUiState(), dashboard.surveyState.value)
         await("Waiting for the serving cell")
     }
