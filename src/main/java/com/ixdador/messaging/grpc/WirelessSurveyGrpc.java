@@ -779,7 +779,7 @@ public final class WirelessSurveyGrpc {
    * </pre>
    */
   public static abstract class WirelessSurveyImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so every subclass binds through the shared static bindService, with the same
