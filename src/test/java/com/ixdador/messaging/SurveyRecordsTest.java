@@ -14,7 +14,7 @@ import com.ixdador.messaging.wifi.WifiBandwidth;
 import org.junit.Test;
 
 /**
- * Every kind of survey record, filled through protobuf reflection (so through the first commit's
+ * Every kind of survey record, filled through protobuf reflection (so through the message classes'
  * accessors bound by the FieldAccessorTables of the .proto schemas), written to bytes and read
  * back.
  */

@@ -32,7 +32,7 @@ private val failureMessages = intArrayOf(
  */
 @Composable
 fun EnrolmentFailedDialog(failure: EnrolmentFailure, onRetry: () -> Unit, onDismiss: () -> Unit) {
-    // The first commit's switch table for this file (a Kotlin `when` here would generate it twice).
+    // This file's Java switch table (a Kotlin `when` over the enum here would generate a second one).
     val case = `EnrolmentFailedDialogKt$WhenMappings`.`$EnumSwitchMapping$0`[failure.ordinal]
     AlertDialog(
         onDismissRequest = onDismiss,

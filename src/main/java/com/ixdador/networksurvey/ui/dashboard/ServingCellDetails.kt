@@ -47,7 +47,7 @@ fun servingCellDetails(record: Message): ServingCellDetails? {
         is CdmaRecord -> CellularProtocol.CDMA
         else -> return null
     }
-    // The first commit's table numbers the protocols that have a branch; the others map to 0.
+    // The switch table numbers the protocols that have a branch; the others map to 0.
     return when (`ServingCellDetailsKt$WhenMappings`.`$EnumSwitchMapping$0`[protocol.ordinal]) {
         1 -> (record as LteRecord).data.takeIf { it.servingCell.value }?.run {
             val rsrp = rsrp.value.given(hasRsrp())
