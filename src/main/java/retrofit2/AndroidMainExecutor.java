@@ -38,19 +38,19 @@ public final class AndroidMainExecutor implements Executor {
                 ((Handler) handler).post(runnable);
                 break;
             case 1: {
-                Handler handler1 = (Handler) handler;
+                Handler targetHandler = (Handler) handler;
                 runnable.getClass();
                 // post() returns false once the looper is quitting; that surfaces as a rejection
                 // instead of a lost task.
-                if (!handler1.post(runnable))
-                    throw new RejectedExecutionException(handler1 + " is shutting down");
+                if (!targetHandler.post(runnable))
+                    throw new RejectedExecutionException(targetHandler + " is shutting down");
                 break;
             }
             case 2: {
-                Handler handler1 = (Handler) handler;
+                Handler targetHandler = (Handler) handler;
                 runnable.getClass();
-                if (!handler1.post(runnable))
-                    throw new RejectedExecutionException(handler1 + " is shutting down");
+                if (!targetHandler.post(runnable))
+                    throw new RejectedExecutionException(targetHandler + " is shutting down");
                 break;
             }
             // Other classId values need handler to be a Retrofit.Builder whose converterFactories

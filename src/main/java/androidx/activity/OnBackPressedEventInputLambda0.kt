@@ -1,6 +1,5 @@
 package androidx.activity
 
-import android.telephony.SubscriptionInfo
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultCallback
@@ -96,7 +95,7 @@ public class OnBackPressedEventInputLambda0(
 		// subscription list, so there must be no more tabs than subscriptions.
 		tab.setText(
 			if (fragment.activeSubscriptionInfoList.isEmpty()) "No SIM"
-			else "SIM " + (fragment.activeSubscriptionInfoList.get(position) as SubscriptionInfo).subscriptionId
+			else "SIM " + fragment.activeSubscriptionInfoList.get(position).subscriptionId
 		)
 	}
 
@@ -122,7 +121,7 @@ public class OnBackPressedEventInputLambda0(
 						val defaultViewModelProviderFactory =
 							(activity as Hilt_NetworkSurveyActivity).defaultViewModelProviderFactory
 						val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-						val builder = ViewModelProvider(
+						val viewModelProvider = ViewModelProvider(
 							viewModelStore,
 							defaultViewModelProviderFactory,
 							defaultViewModelCreationExtras
@@ -132,7 +131,7 @@ public class OnBackPressedEventInputLambda0(
 						// The key is the default-key prefix plus the qualified class name, so the
 						// activity's existing SharedViewModel is returned rather than a new one.
 						if (qualifiedName != null) {
-							builder.get(
+							viewModelProvider.get(
 								"androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(qualifiedName),
 								kotlinClass.java
 							)

@@ -19,7 +19,7 @@ abstract class Worker @WorkerThread constructor(
     var mUsed: Boolean = false
 
     @JvmField
-    val mStopReason: AtomicInteger = AtomicInteger(-256)
+    val mStopReason: AtomicInteger = AtomicInteger(WorkInfo.STOP_REASON_NOT_STOPPED)
 
     @JvmField
     val mAppContext: Context = appContext

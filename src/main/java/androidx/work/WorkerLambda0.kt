@@ -44,24 +44,24 @@ class WorkerLambda0(@JvmField val arg: Any?, @JvmField val classId: Int) : () ->
                 return arg as AnnotatedString
             }
             7 -> {
-                val intrect = arg as IntRect
+                val rect = arg as IntRect
                 // The rectangle's top-left corner.
-                return IntOffset(intrect.left, intrect.top)
+                return IntOffset(rect.left, rect.top)
             }
             17 -> return NavHostController(arg as Context).apply {
                 navigatorProvider.addNavigator(ComposeNavigator())
                 navigatorProvider.addNavigator(DialogNavigator())
             }
             18 -> {
-                var obj2 = (arg as State<Any?>).value as List<NavBackStackEntry>
-                var arraylist: ArrayList<NavBackStackEntry> = ArrayList()
-                for (element in obj2) {
+                val backStack = (arg as State<Any?>).value as List<NavBackStackEntry>
+                val composableEntries: ArrayList<NavBackStackEntry> = ArrayList()
+                for (element in backStack) {
                     // Keeps only entries whose navigator is "composable", in back-stack order.
                     if (element.destination.navigatorName == "composable") {
-                        arraylist.add(element)
+                        composableEntries.add(element)
                     }
                 }
-                return arraylist
+                return composableEntries
             }
             19 -> return NavDeepLink(arg as String)
             21 -> return (arg as Callable<Any?>).call()
@@ -74,9 +74,7 @@ class WorkerLambda0(@JvmField val arg: Any?, @JvmField val classId: Int) : () ->
         }
         // Reached for any classId not matched above. It opens the QR code scanner with connection
         // settings built from an empty builder.
-        var builder: MqttConnectionSettings.Builder = MqttConnectionSettings.Builder()
-        var mqttconnectionsettings: MqttConnectionSettings = builder.build()
-        (arg as SharedViewModel).triggerNavigationToQrCodeScanner(mqttconnectionsettings)
+        (arg as SharedViewModel).triggerNavigationToQrCodeScanner(MqttConnectionSettings.Builder().build())
         return Unit
     }
 }

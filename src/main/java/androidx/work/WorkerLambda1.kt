@@ -35,14 +35,14 @@ class WorkerLambda1(@JvmField val classId: Int) : () -> Any? {
             20 -> {
                 // Ids 20 and 21 each load a fresh platform key store with no load parameter on
                 // every call.
-                var keystore: KeyStore = KeyStore.getInstance("AndroidKeyStore")
-                keystore.load(null)
-                return keystore
+                val keyStore: KeyStore = KeyStore.getInstance("AndroidKeyStore")
+                keyStore.load(null)
+                return keyStore
             }
             21 -> {
-                var keystore1: KeyStore = KeyStore.getInstance("AndroidKeyStore")
-                keystore1.load(null)
-                return keystore1
+                val keyStore: KeyStore = KeyStore.getInstance("AndroidKeyStore")
+                keyStore.load(null)
+                return keyStore
             }
             22, 23, 24 -> return mutableStateOf(null)
             // Used by Worker.getForegroundInfoAsync so that its future fails.
@@ -80,21 +80,19 @@ class WorkerLambda1(@JvmField val classId: Int) : () -> Any? {
                 return method
             }
             18 -> {
-                var builder: OkHttpClient.Builder = OkHttpClient.Builder()
-                builder.connectTimeout(15L, TimeUnit.SECONDS)
-                builder.readTimeout(20L, TimeUnit.SECONDS)
-                var okhttpclient: OkHttpClient = builder.build()
-                var builder1: Retrofit.Builder = Retrofit.Builder()
+                val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
+                clientBuilder.connectTimeout(15L, TimeUnit.SECONDS)
+                clientBuilder.readTimeout(20L, TimeUnit.SECONDS)
+                val okHttpClient: OkHttpClient = clientBuilder.build()
+                val retrofitBuilder: Retrofit.Builder = Retrofit.Builder()
                 // Retrofit refuses to build without a base URL. Every EnrolmentApi call carries
                 // its full URL, so this one is never called.
-                builder1.baseUrl("https://invalid.invalid/")
-                builder1.client(okhttpclient)
-                var gson: Gson = Gson()
-                var gsonconverterfactory: GsonConverterFactory = GsonConverterFactory.create(gson)
-                builder1.addConverterFactory(gsonconverterfactory)
+                retrofitBuilder.baseUrl("https://invalid.invalid/")
+                retrofitBuilder.client(okHttpClient)
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
                 // Each call builds a new OkHttpClient, Gson and service proxy; nothing is cached
                 // here.
-                return builder1.build().create(EnrolmentApi::class.java) as EnrolmentApi
+                return retrofitBuilder.build().create(EnrolmentApi::class.java)
             }
         }
         return null

@@ -46,7 +46,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       val _sql: String = "UPDATE workspec SET state=? WHERE id=?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _argIndex: Int = 1
+        var _argIndex: Int = 1
         // These integers are what the state column stores, so renumbering a state changes how
         // existing rows read back. The when covers every WorkInfo.State constant, so a new
         // constant stops compilation until it gets a number.
@@ -59,8 +59,8 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
           WorkInfo.State.CANCELLED -> 5
         }
         _stmt.bindLong(_argIndex, _tmp.toLong())
-        var _argIndex_1: Int = 2
-        _stmt.bindText(_argIndex_1, workSpecId)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, workSpecId)
         _stmt.step()
         // This branch yields the number of rows the UPDATE changed, which is 0 when no workspec
         // has that id. Branch 4 yields Unit instead.
@@ -81,8 +81,8 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
         // Data is serialized to bytes so it can be bound as a blob.
         val _tmp: ByteArray = output.toByteArray()
         _stmt.bindBlob(_argIndex, _tmp)
-        var _argIndex_1: Int = 2
-        _stmt.bindText(_argIndex_1, workSpecId)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, workSpecId)
         _stmt.step()
       } finally {
         _stmt.close()
@@ -92,30 +92,30 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
     6 -> {
       // Branches 6 to 12 pass the whole list to the adapter in one call instead of looping here.
       val _dao: CdmaRecordDao_Impl = first as CdmaRecordDao_Impl
-      val p0: List<CdmaRecordEntity> = second as List<CdmaRecordEntity>
+      val records: List<CdmaRecordEntity> = second as List<CdmaRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfCdmaRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfCdmaRecordEntity.insert(_connection, records)
       Unit
     }
     7 -> {
       val _dao: GsmRecordDao_Impl = first as GsmRecordDao_Impl
-      val p0: List<GsmRecordEntity> = second as List<GsmRecordEntity>
+      val records: List<GsmRecordEntity> = second as List<GsmRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfGsmRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfGsmRecordEntity.insert(_connection, records)
       Unit
     }
     8 -> {
       val _dao: LteRecordDao_Impl = first as LteRecordDao_Impl
-      val p0: List<LteRecordEntity> = second as List<LteRecordEntity>
+      val records: List<LteRecordEntity> = second as List<LteRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfLteRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfLteRecordEntity.insert(_connection, records)
       Unit
     }
     9 -> {
       val _dao: NrRecordDao_Impl = first as NrRecordDao_Impl
-      val p0: List<NrRecordEntity> = second as List<NrRecordEntity>
+      val records: List<NrRecordEntity> = second as List<NrRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfNrRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfNrRecordEntity.insert(_connection, records)
       Unit
     }
     10 -> {
@@ -127,16 +127,16 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
     }
     11 -> {
       val _dao: UmtsRecordDao_Impl = first as UmtsRecordDao_Impl
-      val p0: List<UmtsRecordEntity> = second as List<UmtsRecordEntity>
+      val records: List<UmtsRecordEntity> = second as List<UmtsRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfUmtsRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfUmtsRecordEntity.insert(_connection, records)
       Unit
     }
     12 -> {
       val _dao: WifiRecordDao_Impl = first as WifiRecordDao_Impl
-      val p0: List<WifiBeaconRecordEntity> = second as List<WifiBeaconRecordEntity>
+      val records: List<WifiBeaconRecordEntity> = second as List<WifiBeaconRecordEntity>
       val _connection: SQLiteConnection = p1 as SQLiteConnection
-      _dao.__insertAdapterOfWifiBeaconRecordEntity.insert(_connection, p0)
+      _dao.__insertAdapterOfWifiBeaconRecordEntity.insert(_connection, records)
       Unit
     }
     13 -> {
@@ -148,8 +148,7 @@ public class DaoWriteAction(public val classId: Int, public val first: Any?, pub
       val newSeries: ArrayList<List<LineCartesianLayerModel.Entry>> = arrayListOf<List<LineCartesianLayerModel.Entry>>()
       // Pairs x and y values up to the shorter of the two lists
       newSeries.add(xValues.zip(yValues) { x, y -> LineCartesianLayerModel.Entry(x, y) })
-      val partial: LineCartesianLayerModel.Partial = LineCartesianLayerModel.Partial(newSeries)
-      transaction.add(partial)
+      transaction.add(LineCartesianLayerModel.Partial(newSeries))
       Unit
     }
     else -> {

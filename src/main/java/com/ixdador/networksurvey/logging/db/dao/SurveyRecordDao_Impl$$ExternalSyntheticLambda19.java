@@ -28,15 +28,15 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
   }
 
   @Override
-  public final Object invoke(final Object _connection) {
-    final SQLiteConnection _connection_1 = (SQLiteConnection) _connection;
+  public final Object invoke(final Object p1) {
+    final SQLiteConnection _connection = (SQLiteConnection) p1;
     // SQLite parameter indexes start at 1, so counting starts at 1, not 0.
     int _argIndex = 1;
     // Every classId value, including ones outside 0 to 9, runs the same steps, so it does not
     // change the statement executed.
     switch (classId) {
       case 0: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           // A null list binds a single NULL to the first placeholder. Any further placeholders
           // stay unbound, which SQLite treats as NULL.
@@ -62,7 +62,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 1: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -83,7 +83,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 2: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -104,7 +104,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 3: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -125,7 +125,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 4: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -146,7 +146,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 5: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -167,7 +167,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 6: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -188,7 +188,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 7: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -209,7 +209,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 8: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -230,7 +230,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       case 9: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);
@@ -251,7 +251,7 @@ public final /* synthetic */ class SurveyRecordDao_Impl$$ExternalSyntheticLambda
         }
       }
       default: {
-        final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
           if (bindArgs == null) {
             _stmt.bindNull(1);

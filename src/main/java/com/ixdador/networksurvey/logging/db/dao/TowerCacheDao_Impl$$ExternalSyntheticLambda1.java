@@ -26,10 +26,10 @@ public final /* synthetic */ class TowerCacheDao_Impl$$ExternalSyntheticLambda1 
   }
 
   @Override
-  public final Object invoke(final Object _connection) {
+  public final Object invoke(final Object p1) {
     final String _sql = "SELECT * FROM tower_cache WHERE mcc = ? AND mnc = ? AND area = ? AND cid = ? LIMIT 1";
-    final SQLiteConnection _connection_1 = (SQLiteConnection) _connection;
-    final SQLiteStatement _stmt = _connection_1.prepare(_sql);
+    final SQLiteConnection _connection = (SQLiteConnection) p1;
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Values bind in the same order as the placeholders: mcc and mnc as text, area widened to
       // long, then cid.
