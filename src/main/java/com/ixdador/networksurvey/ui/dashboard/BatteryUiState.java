@@ -49,8 +49,7 @@ public final class BatteryUiState {
         // Only fields that equals compares may feed the hash, so equal states always produce equal
         // hashes.
         int hash = (Boolean.hashCode(visible) * 31 + Boolean.hashCode(isPaused)) * 31;
-        int hash1 = (hash + batteryLevel) * 31;
-        return Integer.hashCode(batteryThreshold) + hash1;
+        return Integer.hashCode(batteryThreshold) + (hash + batteryLevel) * 31;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt$$ExternalSyntheticLambda0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -52,9 +51,8 @@ public abstract class ConnectionFailedCardKt {
             // below.
             Modifier cardModifier = SpacerKt.padding_VpY3zN4(SizeKt.fillMaxWidth(actualModifier, 1.0F),
                     DashboardCardDefaults.margin, 4.0F);
-            RoundedCornerShape shape = DashboardCardDefaults.shape;
             CardElevation elevation = DashboardCardDefaults.elevation();
-            CardKt.Card(cardModifier, shape,
+            CardKt.Card(cardModifier, DashboardCardDefaults.shape,
                     CardKt.cardColors_ro_MJ88(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow,
                     composer), elevation,
                     Thread_jvmKt.rememberComposableLambda(326110549,

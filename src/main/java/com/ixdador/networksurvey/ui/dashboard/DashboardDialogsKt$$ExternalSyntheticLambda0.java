@@ -30,11 +30,10 @@ public final class DashboardDialogsKt$$ExternalSyntheticLambda0 implements Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = classId;
         Unit unit = Unit.INSTANCE;
         Function0 dismiss = onDismiss;
         Function0 confirm = onConfirm;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;

@@ -3,7 +3,6 @@ package com.ixdador.networksurvey.ui.dashboard;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.ixdador.networksurvey.enrolment.EnrolmentFailure;
 
@@ -37,10 +36,9 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = classId;
         Unit unit = Unit.INSTANCE;
         EnrolmentFailure failure = this.failure;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -58,8 +56,8 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                                     // changes category, the old button's slots are therefore
                                     // replaced rather than reused.
                                     composer.startReplaceGroup(-923470749);
-                                    ComposableLambdaImpl content = DashboardEvent._lambda$_1731405759;
-                                    CardKt.TextButton(onReenrol, null, false, null, null, null, content, composer, 805306368, 510);
+                                    CardKt.TextButton(onReenrol, null, false, null, null, null,
+                                            DashboardEvent._lambda$_1731405759, composer, 805306368, 510);
                                     composer.end(false);
                                     break;
                                 }
@@ -70,8 +68,8 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                             case REFRESH_REJECTED:
                                 {
                                     composer.startReplaceGroup(-923639234);
-                                    ComposableLambdaImpl content = DashboardEvent.lambda$1325210936;
-                                    CardKt.TextButton(onRetry, null, false, null, null, null, content, composer, 805306368, 510);
+                                    CardKt.TextButton(onRetry, null, false, null, null, null,
+                                            DashboardEvent.lambda$1325210936, composer, 805306368, 510);
                                     composer.end(false);
                                     break;
                                 }
@@ -91,8 +89,8 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updateChangedFlags = Updater.updateChangedFlags(1);
-                    DashboardEvent.EnrolmentFailedDialog(failure, onRetry, onReenrol, composer, updateChangedFlags);
+                    DashboardEvent.EnrolmentFailedDialog(failure, onRetry, onReenrol, composer,
+                            Updater.updateChangedFlags(1));
                     return unit;
                 }
         }

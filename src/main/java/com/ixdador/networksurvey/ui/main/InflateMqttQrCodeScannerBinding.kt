@@ -26,7 +26,6 @@ object InflateMqttQrCodeScannerBinding : (LayoutInflater, ViewGroup?, Boolean) -
     if (view == null) {
       throw NullPointerException("rootView")
     }
-    val rootView = view as FragmentContainerView
-    return ContainerMqttQrCodeScannerFragmentBinding(rootView)
+    return ContainerMqttQrCodeScannerFragmentBinding(view as FragmentContainerView)
   }
 }

@@ -48,8 +48,7 @@ fun loadSatellites(
     if (prefString != null) {
         // Tokens are matched exactly with no trimming: "NAVSTAR, SBAS" yields only NAVSTAR,
         // because " SBAS" with its leading space matches nothing and is dropped.
-        val tokens = prefString.split(",")
-        for (token in tokens) {
+        for (token in prefString.split(",")) {
             val type = when (token) {
                 "NAVSTAR" -> GnssType.NAVSTAR
                 "QZSS" -> GnssType.QZSS
@@ -132,8 +131,7 @@ fun showEnrolmentResult(
     model: EnrolmentViewModel,
 ) {
     // Any other state is ignored: no toast is shown and the result is not consumed.
-    val result = state as? EnrolmentUiState.Succeeded
-    if (result != null) {
+    if (state is EnrolmentUiState.Succeeded) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         model.consumeResult()
     }
