@@ -29,7 +29,7 @@ class SurveyDatabaseTest {
 
     private class Kind(val table: String, val insert: (Int) -> Unit, val deleteIds: (List<Long?>?) -> Unit)
 
-    // Each record kind: its table, a batch insert of n new records through its DAO, its ids write.
+    // Each record kind: its table, a batch insert of n new records through its DAO, its delete by ids.
     private val kinds = with(db.surveyRecordDao()) {
         listOf(
             Kind("cdma_record", { n -> db.cdmaRecordDao().insertRecords(List(n) { CdmaRecordEntity() }) }, ::deleteCdmaRecords),
@@ -62,7 +62,7 @@ class SurveyDatabaseTest {
     }
 
     @Test
-    fun idsWriteRemovesExactlyTheListedRows() {
+    fun deleteByIdsRemovesExactlyTheListedRows() {
         for (kind in kinds) {
             kind.insert(4)
             kind.deleteIds(listOf(1L, 3L))

@@ -20,13 +20,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
+import com.ixdador.networksurvey.services.NetworkSurveyService
 import com.ixdador.networksurvey.ui.SignalChart
 import com.ixdador.networksurvey.ui.cellular.CellularChartViewModel
 
 import io.infinig.survey.R
 
 @Composable
-fun BrokerStatusLabel(text: String, content: @Composable () -> Unit) {
+fun StatTileContent(text: String, content: @Composable () -> Unit) {
     Column(
         modifier = Modifier.padding(horizontal = 14.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -57,19 +58,19 @@ fun SignalChartSection(state: State<String>, model: CellularChartViewModel) {
 }
 
 @Composable
-fun ConnectionFailedMessage(detail: String, context: Context) {
+fun ConnectionFailedMessage(supportEmail: String, context: Context) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(R.string.survey_connection_failed, detail),
+            text = stringResource(R.string.survey_connection_failed, supportEmail),
             color = ConnectionFailedRed,
             style = MaterialTheme.typography.bodyMedium,
         )
         Button(
-            onClick = remember(detail, context) { { aboutScreenAction(detail, context) } },
+            onClick = remember(supportEmail, context) { { openEmailClient(supportEmail, context) } },
             modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
         ) {
             ConnectionFailedButtonContent()
@@ -78,7 +79,7 @@ fun ConnectionFailedMessage(detail: String, context: Context) {
 }
 
 @Composable
-fun AutoStoppedMessage(detail: String, onClick: () -> Unit) {
+fun AutoStoppedMessage(stoppedAt: String, onClick: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 8.dp, bottom = 4.dp),
         verticalArrangement = Arrangement.Top,
@@ -90,7 +91,7 @@ fun AutoStoppedMessage(detail: String, onClick: () -> Unit) {
             fontWeight = FontWeight.SemiBold,
         )
         Text(
-            text = stringResource(R.string.survey_auto_stopped_body, 6L, detail),
+            text = stringResource(R.string.survey_auto_stopped_body, NetworkSurveyService.AUTO_STOP_HOURS, stoppedAt),
             modifier = Modifier.padding(top = 4.dp, end = 8.dp),
             style = MaterialTheme.typography.bodyMedium,
         )

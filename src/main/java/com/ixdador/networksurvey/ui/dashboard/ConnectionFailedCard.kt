@@ -16,7 +16,7 @@ import io.infinig.survey.R
 val ConnectionFailedRed = Color(0xFFFF6B6B)
 
 /** Opens an e-mail client addressed to [email]; without one it only logs. */
-fun aboutScreenAction(email: String, context: Context) = AboutScreenLambda0(email, context).invoke()
+fun openEmailClient(email: String, context: Context) = AboutScreenLambda0(email, context).invoke()
 
 /**
  * Card shown when a connection attempt failed, offering an e-mail to `support_email_address`

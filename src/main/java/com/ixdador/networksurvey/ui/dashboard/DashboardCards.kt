@@ -94,16 +94,16 @@ fun SurveyStepsCard() {
 @Composable
 fun StatTile(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     DashboardCard(modifier) {
-        BrokerStatusLabel(title, content)
+        StatTileContent(title, content)
     }
 }
 
 /** The broker tile: streaming, and the disconnects or the queue state. */
 @Composable
-fun BrokerStatusTile(visible: Boolean, disconnectCount: Int) {
+fun BrokerStatusTile(queueBackedUp: Boolean, disconnectCount: Int) {
     Row(modifier = DashboardCardMargins) {
         StatTile(title = stringResource(R.string.broker_status_title), modifier = Modifier.weight(1f)) {
-            BrokerStatusRow(disconnects = disconnectCount, queueBackedUp = visible)
+            BrokerStatusRow(disconnects = disconnectCount, queueBackedUp = queueBackedUp)
         }
     }
 }
@@ -189,8 +189,8 @@ fun DeviceNameLabel() {
     val prefs = remember(context) { PreferenceManager.getDefaultSharedPreferences(context) }
     var name by remember { mutableStateOf(prefs.getString(PreferenceUtils.MQTT_DEVICE_NAME, null)) }
     DisposableEffect(prefs) {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, key ->
-            if (key == PreferenceUtils.MQTT_DEVICE_NAME) name = changed.getString(key, null)
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->
+            if (key == PreferenceUtils.MQTT_DEVICE_NAME) name = sharedPreferences.getString(key, null)
         }
         prefs.registerOnSharedPreferenceChangeListener(listener)
         // A name saved between the first read and the registration is read here.

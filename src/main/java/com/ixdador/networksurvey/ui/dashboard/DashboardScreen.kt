@@ -218,7 +218,7 @@ fun DashboardScreen(
                     NetworkDetailsCard(details = networkDetails)
 
                     BrokerStatusTile(
-                        visible = queueState.visible,
+                        queueBackedUp = queueState.visible,
                         disconnectCount = mqttState.disconnectCount,
                     )
                 }

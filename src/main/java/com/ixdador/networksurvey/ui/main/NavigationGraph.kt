@@ -25,12 +25,12 @@ internal const val LICENSE_ROUTE = "license"
 @Composable
 fun NavigationGraph(
     navController: NavHostController,
-    shareViewModel: SharedViewModel,
+    sharedViewModel: SharedViewModel,
     enrolmentViewModel: EnrolmentViewModel,
     modifier: Modifier,
 ) {
-    LaunchedEffect(navController, shareViewModel) {
-        shareViewModel.navigationEvent.collect { event ->
+    LaunchedEffect(navController, sharedViewModel) {
+        sharedViewModel.navigationEvent.collect { event ->
             when (event) {
                 is NavigationEvent.QrCodeScanner -> {
                     // The screen opened next reads the settings from the entry below it.
@@ -43,7 +43,7 @@ fun NavigationGraph(
         }
     }
     NavHost(navController = navController, startDestination = HOME_ROUTE, modifier = modifier) {
-        destination(HOME_ROUTE, AppNavigationLambda1(navController, shareViewModel, enrolmentViewModel))
+        destination(HOME_ROUTE, AppNavigationLambda1(navController, sharedViewModel, enrolmentViewModel))
         destination(MQTT_ROUTE, AppNavigationLambda2(navController, 0))
         destination(QR_CODE_SCANNER_ROUTE, AppNavigationLambda2(navController, 1))
         destination(ABOUT_ROUTE, AppNavigationLambda2(navController, 2))

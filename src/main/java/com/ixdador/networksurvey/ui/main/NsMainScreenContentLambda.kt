@@ -48,7 +48,7 @@ internal fun NsMainScreenContentLambda(
         Scaffold { innerPadding ->
             NavigationGraph(
                 navController = navController,
-                shareViewModel = sharedViewModel,
+                sharedViewModel = sharedViewModel,
                 enrolmentViewModel = enrolmentViewModel,
                 modifier = Modifier.padding(paddingValues = innerPadding),
             )
