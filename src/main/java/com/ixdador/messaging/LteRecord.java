@@ -603,7 +603,7 @@ public final class LteRecord extends GeneratedMessage implements LteRecordOrBuil
             // Asking for the builder marks data as present even if nothing is then changed on it.
             this.bitField0_ |= 4;
             this.onChanged();
-            return (LteRecordData.Builder) this.internalGetDataFieldBuilder().getBuilder();
+            return this.internalGetDataFieldBuilder().getBuilder();
         }
 
         public LteRecordDataOrBuilder getDataOrBuilder()

@@ -76,46 +76,46 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
     }
 
     public String getVersion() {
-        Object obj = this.version_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.version_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.version_ = stringUtf8;
-        return stringUtf8;
+        String s = ((ByteString) ref).toStringUtf8();
+        this.version_ = s;
+        return s;
     }
 
     @Override
     public ByteString getVersionBytes() {
-        Object obj = this.version_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.version_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.version_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.version_ = b;
+        return b;
     }
 
     @Override
     public String getMessageType() {
-        Object obj = this.messageType_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.messageType_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.messageType_ = stringUtf8;
-        return stringUtf8;
+        String s = ((ByteString) ref).toStringUtf8();
+        this.messageType_ = s;
+        return s;
     }
 
     @Override
     public ByteString getMessageTypeBytes() {
-        Object obj = this.messageType_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.messageType_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.messageType_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.messageType_ = b;
+        return b;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -130,7 +130,7 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
             return false;
         }
         // There are no required fields, so the answer is always true. It is still memoized as 1.
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -161,16 +161,16 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         if (size != -1) {
             return size;
         }
-        int computeStringSize = GeneratedMessage.isStringEmpty(this.version_) ? 0 : GeneratedMessage.computeStringSize(1, this.version_) + 0;
+        size = GeneratedMessage.isStringEmpty(this.version_) ? 0 : GeneratedMessage.computeStringSize(1, this.version_);
         if (!GeneratedMessage.isStringEmpty(this.messageType_)) {
-            computeStringSize += GeneratedMessage.computeStringSize(2, this.messageType_);
+            size += GeneratedMessage.computeStringSize(2, this.messageType_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            computeStringSize += CodedOutputStream.computeMessageSize(3, getData());
+            size += CodedOutputStream.computeMessageSize(3, getData());
         }
-        int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         if (!(obj instanceof LteRrc)) {
             return super.equals(obj);
         }
-        LteRrc lteRrc = (LteRrc) obj;
+        LteRrc other = (LteRrc) obj;
         // A message with data explicitly set to the default instance is not equal to one with no
         // data, because presence is compared first.
-        if (getVersion().equals(lteRrc.getVersion()) && getMessageType().equals(lteRrc.getMessageType()) && hasData() == lteRrc.hasData()) {
-            return (!hasData() || getData().equals(lteRrc.getData())) && getUnknownFields().equals(lteRrc.getUnknownFields());
+        if (getVersion().equals(other.getVersion()) && getMessageType().equals(other.getMessageType()) && hasData() == other.hasData()) {
+            return (!hasData() || getData().equals(other.getData())) && getUnknownFields().equals(other.getUnknownFields());
         }
         return false;
     }
@@ -200,13 +200,13 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         // For each field the running value is multiplied by 37 and the field number added, then
         // multiplied by 53 and the value's hash added. Data only takes part when it is present,
         // the same way equals treats it.
-        int hashCode = (((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getVersion().hashCode()) * 37 + 2) * 53) + getMessageType().hashCode();
+        hash = (((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getVersion().hashCode()) * 37 + 2) * 53) + getMessageType().hashCode();
         if (hasData()) {
-            hashCode = (((hashCode * 37) + 3) * 53) + getData().hashCode();
+            hash = (((hash * 37) + 3) * 53) + getData().hashCode();
         }
-        int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (hash * 29) + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static LteRrc parseFrom(ByteBuffer byteBuffer)
@@ -291,8 +291,8 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static LteRrc.Builder newBuilder(LteRrc lteRrc) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(lteRrc);
+    public static LteRrc.Builder newBuilder(LteRrc prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -372,23 +372,23 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
 
         @Override
         public LteRrc build() {
-            LteRrc buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            LteRrc result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
         public LteRrc buildPartial() {
-            LteRrc lteRrc = new LteRrc(this);
+            LteRrc result = new LteRrc(this);
             // With no bits set, the new message keeps the empty strings from its constructor and
             // has no data, so the per-field copy can be skipped.
             if (this.bitField0_ != 0) {
-                buildPartial0(lteRrc);
+                buildPartial0(result);
             }
             onBuilt();
-            return lteRrc;
+            return result;
         }
 
         /**
@@ -396,21 +396,21 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
          * for version, 2 for messageType and 4 for data, but the message keeps only data, as bit
          * 1. Bit 4 must be translated here, not copied.
          */
-        private void buildPartial0(LteRrc lteRrc) {
+        private void buildPartial0(LteRrc result) {
             int fromBitField0 = this.bitField0_;
             if ((fromBitField0 & 1) != 0) {
-                lteRrc.version_ = this.version_;
+                result.version_ = this.version_;
             }
             if ((fromBitField0 & 2) != 0) {
-                lteRrc.messageType_ = this.messageType_;
+                result.messageType_ = this.messageType_;
             }
             int toBitField0 = 0;
             if ((fromBitField0 & 4) != 0) {
                 SingleFieldBuilder<LteRrcData, LteRrcData.Builder, LteRrcDataOrBuilder> singleFieldBuilder = this.dataBuilder_;
-                lteRrc.data_ = singleFieldBuilder == null ? this.data_ : singleFieldBuilder.build();
+                result.data_ = singleFieldBuilder == null ? this.data_ : singleFieldBuilder.build();
                 toBitField0 |= 1;
             }
-            lteRrc.bitField0_ |= toBitField0;
+            result.bitField0_ |= toBitField0;
         }
 
         @Override
@@ -425,28 +425,28 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
             return this;
         }
 
-        public LteRrc.Builder mergeFrom(LteRrc lteRrc) {
+        public LteRrc.Builder mergeFrom(LteRrc other) {
             // Compared by identity. Merging the default instance changes nothing, so no work or
             // change notice is needed.
-            if (lteRrc == LteRrc.getDefaultInstance()) {
+            if (other == LteRrc.getDefaultInstance()) {
                 return this;
             }
             // Empty strings in the source never overwrite values already set here.
-            if (!lteRrc.getVersion().isEmpty()) {
-                this.version_ = lteRrc.version_;
+            if (!other.getVersion().isEmpty()) {
+                this.version_ = other.version_;
                 this.bitField0_ |= 1;
                 onChanged();
             }
-            if (!lteRrc.getMessageType().isEmpty()) {
-                this.messageType_ = lteRrc.messageType_;
+            if (!other.getMessageType().isEmpty()) {
+                this.messageType_ = other.messageType_;
                 this.bitField0_ |= 2;
                 onChanged();
             }
             // Data from the source is merged into any existing data rather than replacing it.
-            if (lteRrc.hasData()) {
-                mergeData(lteRrc.getData());
+            if (other.hasData()) {
+                mergeData(other.getData());
             }
-            mergeUnknownFields(lteRrc.getUnknownFields());
+            mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }
@@ -465,22 +465,22 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
             boolean done = false;
             try {
                 while (!done) {
-                    int readTag = codedInputStream.readTag();
+                    int tag = codedInputStream.readTag();
                     // A tag of 0 means the input is exhausted, which ends the loop normally.
-                    if (readTag == 0) {
+                    if (tag == 0) {
                         done = true;
-                    } else if (readTag == 10) {
+                    } else if (tag == 10) {
                         // Invalid UTF-8 in fields 1 or 2 makes parsing fail with
                         // InvalidProtocolBufferException instead of storing the bytes.
                         this.version_ = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 1;
-                    } else if (readTag == 18) {
+                    } else if (tag == 18) {
                         this.messageType_ = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 2;
-                    } else if (readTag == 26) {
+                    } else if (tag == 26) {
                         codedInputStream.readMessage(internalGetDataFieldBuilder().getBuilder(), extensionRegistryLite);
                         this.bitField0_ |= 4;
-                    } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                    } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                         // An end-group tag ends parsing
                         done = true;
                     }
@@ -498,48 +498,48 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
 
         @Override
         public String getVersion() {
-            Object obj = this.version_;
-            if (obj instanceof String) {
-                return (String) obj;
+            Object ref = this.version_;
+            if (ref instanceof String) {
+                return (String) ref;
             }
-            String stringUtf8 = ((ByteString) obj).toStringUtf8();
-            this.version_ = stringUtf8;
-            return stringUtf8;
+            String s = ((ByteString) ref).toStringUtf8();
+            this.version_ = s;
+            return s;
         }
 
         @Override
         public ByteString getVersionBytes() {
-            Object obj = this.version_;
-            if (!(obj instanceof String)) {
-                return (ByteString) obj;
+            Object ref = this.version_;
+            if (!(ref instanceof String)) {
+                return (ByteString) ref;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            this.version_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.version_ = b;
+            return b;
         }
 
         public LteRrc.Builder setVersion(
-                String str
+                String value
         ) {
-            if (str == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
-            this.version_ = str;
+            this.version_ = value;
             this.bitField0_ |= 1;
             onChanged();
             return this;
         }
 
         public LteRrc.Builder setVersionBytes(
-                ByteString byteString
+                ByteString value
         ) {
-            if (byteString == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
             // Rejects bytes that are not valid UTF-8 with IllegalArgumentException, keeping the
             // same rule that parsing enforces.
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.version_ = byteString;
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.version_ = value;
             this.bitField0_ |= 1;
             onChanged();
             return this;
@@ -555,46 +555,46 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
 
         @Override
         public String getMessageType() {
-            Object obj = this.messageType_;
-            if (obj instanceof String) {
-                return (String) obj;
+            Object ref = this.messageType_;
+            if (ref instanceof String) {
+                return (String) ref;
             }
-            String stringUtf8 = ((ByteString) obj).toStringUtf8();
-            this.messageType_ = stringUtf8;
-            return stringUtf8;
+            String s = ((ByteString) ref).toStringUtf8();
+            this.messageType_ = s;
+            return s;
         }
 
         @Override
         public ByteString getMessageTypeBytes() {
-            Object obj = this.messageType_;
-            if (!(obj instanceof String)) {
-                return (ByteString) obj;
+            Object ref = this.messageType_;
+            if (!(ref instanceof String)) {
+                return (ByteString) ref;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            this.messageType_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.messageType_ = b;
+            return b;
         }
 
         public LteRrc.Builder setMessageType(
-                String str
+                String value
         ) {
-            if (str == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
-            this.messageType_ = str;
+            this.messageType_ = value;
             this.bitField0_ |= 2;
             onChanged();
             return this;
         }
 
         public LteRrc.Builder setMessageTypeBytes(
-                ByteString byteString
+                ByteString value
         ) {
-            if (byteString == null) {
+            if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.messageType_ = byteString;
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.messageType_ = value;
             this.bitField0_ |= 2;
             onChanged();
             return this;
@@ -624,16 +624,16 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         }
 
         public LteRrc.Builder setData(
-                LteRrcData lteRrcData
+                LteRrcData value
         ) {
             SingleFieldBuilder<LteRrcData, LteRrcData.Builder, LteRrcDataOrBuilder> singleFieldBuilder = this.dataBuilder_;
             if (singleFieldBuilder == null) {
-                if (lteRrcData == null) {
+                if (value == null) {
                     throw new NullPointerException();
                 }
-                this.data_ = lteRrcData;
+                this.data_ = value;
             } else {
-                singleFieldBuilder.setMessage(lteRrcData);
+                singleFieldBuilder.setMessage(value);
             }
             this.bitField0_ |= 4;
             onChanged();
@@ -641,15 +641,15 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         }
 
         public LteRrc.Builder setData(
-                LteRrcData.Builder builder
+                LteRrcData.Builder builderForValue
         ) {
             SingleFieldBuilder<LteRrcData, LteRrcData.Builder, LteRrcDataOrBuilder> singleFieldBuilder = this.dataBuilder_;
             if (singleFieldBuilder == null) {
                 // The given builder is built right away. Later changes to it are not seen by this
                 // message, and a null builder fails here with a NullPointerException.
-                this.data_ = builder.build();
+                this.data_ = builderForValue.build();
             } else {
-                singleFieldBuilder.setMessage(builder.build());
+                singleFieldBuilder.setMessage(builderForValue.build());
 
             }
             this.bitField0_ |= 4;
@@ -658,25 +658,25 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
         }
 
         public LteRrc.Builder mergeData(
-                LteRrcData lteRrcData
+                LteRrcData value
         ) {
             SingleFieldBuilder<LteRrcData, LteRrcData.Builder, LteRrcDataOrBuilder> singleFieldBuilder = this.dataBuilder_;
             if (singleFieldBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
-                    LteRrcData lteRrcData2 = this.data_;
+                    LteRrcData current = this.data_;
                     // Data that is unset or is the shared default instance is replaced outright.
                     // Only real existing content is merged field by field through a builder.
-                    if (lteRrcData2 != null && lteRrcData2 !=
+                    if (current != null && current !=
                             LteRrcData.getDefaultInstance()) {
-                        getDataBuilder().mergeFrom(lteRrcData);
+                        getDataBuilder().mergeFrom(value);
                     } else {
-                        this.data_ = lteRrcData;
+                        this.data_ = value;
                     }
                 } else {
-                    this.data_ = lteRrcData;
+                    this.data_ = value;
                 }
             } else {
-                singleFieldBuilder.mergeFrom(lteRrcData);
+                singleFieldBuilder.mergeFrom(value);
             }
             // Presence is only recorded when a plain message ended up in data_. Once a field
             // builder exists, data_ stays null.
@@ -776,10 +776,10 @@ public final class LteRrc extends GeneratedMessage implements LteRrcOrBuilder {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };

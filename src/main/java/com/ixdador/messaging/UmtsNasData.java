@@ -101,7 +101,7 @@ public final class UmtsNasData extends GeneratedMessage implements UmtsNasDataOr
         // set, and the rest keep their declaration defaults.
         super(builder);
         this.pcapRecord_ = com.google.protobuf.ByteString.EMPTY;
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class UmtsNasData extends GeneratedMessage implements UmtsNasDataOr
      */
     private UmtsNasData() {
         this.pcapRecord_ = com.google.protobuf.ByteString.EMPTY;
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.deviceSerialNumber_ = "";
         this.deviceName_ = "";
         this.deviceTime_ = "";

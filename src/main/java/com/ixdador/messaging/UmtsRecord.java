@@ -43,25 +43,25 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
         DEFAULT_INSTANCE = new UmtsRecord();
         PARSER = new AbstractParser<>() {
             public UmtsRecord parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder it = UmtsRecord.newBuilder();
+                Builder builder = UmtsRecord.newBuilder();
                 try {
                     // mergeFrom declares no checked exceptions; this lets the catch clauses below compile
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    it.mergeFrom(codedInputStream, extensionRegistryLite);
+                    builder.mergeFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // Each failure path attaches what was parsed so far to the exception, so
                     // callers can inspect the partial message.
-                    throw e.setUnfinishedMessage(it.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(it.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(it.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
                 // buildPartial skips the initialization check; this type has no required fields,
                 // so nothing is lost.
-                return it.buildPartial();
+                return builder.buildPartial();
             }
         };
     }
@@ -171,27 +171,26 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
      * after building, so the first result stays valid.
      */
     public int getSerializedSize() {
-        int data;
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // Empty strings are not written, matching writeTo, so an empty version and an absent one
         // serialize the same.
         if (isStringEmpty(this.version_)) {
-            data = 0;
+            size = 0;
         } else {
-            data = 0 + GeneratedMessage.computeStringSize(1, this.version_);
+            size = GeneratedMessage.computeStringSize(1, this.version_);
         }
         if (!isStringEmpty(this.messageType_)) {
-            data += GeneratedMessage.computeStringSize(2, this.messageType_);
+            size += GeneratedMessage.computeStringSize(2, this.messageType_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            data += CodedOutputStream.computeMessageSize(3, getData());
+            size += CodedOutputStream.computeMessageSize(3, getData());
         }
         // Unknown fields are counted so that data read from a newer schema is written back out
         // unchanged.
-        int size = data + getUnknownFields().getSerializedSize();
+        size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
@@ -225,21 +224,21 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
      * every call.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Each field mixes in its field number times 37, then its value times 53; unknown fields
         // are mixed last, times 29.
-        int hash = ((getDescriptor().hashCode() + 779) * 37) + 1;
-        int m = (((hash * 53) + getVersion().hashCode()) * 37) + 2;
-        int hash2 = (m * 53) + getMessageType().hashCode();
+        hash = ((getDescriptor().hashCode() + 779) * 37) + 1;
+        hash = (((hash * 53) + getVersion().hashCode()) * 37) + 2;
+        hash = (hash * 53) + getMessageType().hashCode();
         if (hasData()) {
-            hash2 = (((hash2 * 37) + 3) * 53) + getData().hashCode();
+            hash = (((hash * 37) + 3) * 53) + getData().hashCode();
         }
-        int hash3 = (hash2 * 29) + getUnknownFields().hashCode();
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = (hash * 29) + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -622,9 +621,9 @@ public final class UmtsRecord extends GeneratedMessage implements UmtsRecordOrBu
                         } catch (InvalidProtocolBufferException e) {
                             throw e.unwrapIOException();
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         onChanged();
-                        throw th;
+                        throw t;
                     }
                 }
                 onChanged();

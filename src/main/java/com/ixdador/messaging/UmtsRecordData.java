@@ -194,7 +194,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public static UmtsRecordData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Parser<UmtsRecordData> parser() {
@@ -292,13 +292,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     public ByteString getDeviceNameBytes() {
         // Caches the encoded ByteString in place of the String, so a later getDeviceName() decodes
         // again.
-        Object object = this.deviceName_;
-        if (object instanceof String) {
-            object = ByteString.copyFromUtf8((String) object);
-            this.deviceName_ = object;
-            return (ByteString) object;
+        Object ref = this.deviceName_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.deviceName_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     public String getDeviceSerialNumber() {
@@ -312,13 +312,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public ByteString getDeviceSerialNumberBytes() {
-        Object object = this.deviceSerialNumber_;
-        if (object instanceof String) {
-            object = ByteString.copyFromUtf8((String) object);
-            this.deviceSerialNumber_ = object;
-            return (ByteString) object;
+        Object ref = this.deviceSerialNumber_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.deviceSerialNumber_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     public String getDeviceTime() {
@@ -332,13 +332,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public ByteString getDeviceTimeBytes() {
-        Object object = this.deviceTime_;
-        if (object instanceof String) {
-            object = ByteString.copyFromUtf8((String) object);
-            this.deviceTime_ = object;
-            return (ByteString) object;
+        Object ref = this.deviceTime_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.deviceTime_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     public FloatValue getEcno() {
@@ -399,13 +399,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public ByteString getMissionIdBytes() {
-        Object object = this.missionId_;
-        if (object instanceof String) {
-            object = ByteString.copyFromUtf8((String) object);
-            this.missionId_ = object;
-            return (ByteString) object;
+        Object ref = this.missionId_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.missionId_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     public Int32Value getMnc() {
@@ -444,13 +444,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public ByteString getProviderBytes() {
-        Object object = this.provider_;
-        if (object instanceof String) {
-            object = ByteString.copyFromUtf8((String) object);
-            this.provider_ = object;
-            return (ByteString) object;
+        Object ref = this.provider_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.provider_ = b;
+            return b;
         }
-        return (ByteString) object;
+        return (ByteString) ref;
     }
 
     public Int32Value getPsc() {
@@ -480,109 +480,77 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     public int getSerializedSize() {
         // memoizedSize is -1 until the first computation. Field contents don't change after build,
         // so the cached size stays valid.
-        int j = this.memoizedSize;
-        if (j != -1)
-            return j;
+        int size = this.memoizedSize;
+        if (size != -1)
+            return size;
         // Each field is counted under exactly the test writeTo uses to emit it; if they disagree,
         // length prefixes will not match the bytes written. Example: deviceSerialNumber "abc" adds
         // 1 tag byte + 1 length byte + 3 = 5 bytes.
-        int i = 0;
+        size = 0;
         if (!GeneratedMessage.isStringEmpty(this.deviceSerialNumber_))
-            i = 0 + GeneratedMessage.computeStringSize(1, this.deviceSerialNumber_);
-        j = i;
+            size += GeneratedMessage.computeStringSize(1, this.deviceSerialNumber_);
         if (!GeneratedMessage.isStringEmpty(this.deviceName_))
-            j = i + GeneratedMessage.computeStringSize(2, this.deviceName_);
-        i = j;
+            size += GeneratedMessage.computeStringSize(2, this.deviceName_);
         if (!GeneratedMessage.isStringEmpty(this.deviceTime_))
-            i = j + GeneratedMessage.computeStringSize(3, this.deviceTime_);
-        double d = this.latitude_;
-        j = i;
+            size += GeneratedMessage.computeStringSize(3, this.deviceTime_);
         // Tests raw bits, not == 0.0. So -0.0 (sign bit set) and NaN are counted and written, and
         // only +0.0 is skipped. A non-zero latitude adds 1 tag byte + 8 = 9 bytes.
-        if (Double.doubleToRawLongBits(d) != 0L)
-            j = i + CodedOutputStream.computeDoubleSize(4, this.latitude_);
-        d = this.longitude_;
-        i = j;
-        if (Double.doubleToRawLongBits(d) != 0L)
-            i = j + CodedOutputStream.computeDoubleSize(5, this.longitude_);
-        float f = this.altitude_;
-        j = i;
-        if (Float.floatToRawIntBits(f) != 0)
-            j = i + CodedOutputStream.computeFloatSize(6, this.altitude_);
-        int k = j;
+        if (Double.doubleToRawLongBits(this.latitude_) != 0L)
+            size += CodedOutputStream.computeDoubleSize(4, this.latitude_);
+        if (Double.doubleToRawLongBits(this.longitude_) != 0L)
+            size += CodedOutputStream.computeDoubleSize(5, this.longitude_);
+        if (Float.floatToRawIntBits(this.altitude_) != 0)
+            size += CodedOutputStream.computeFloatSize(6, this.altitude_);
         if (!GeneratedMessage.isStringEmpty(this.missionId_))
-            k = j + GeneratedMessage.computeStringSize(7, this.missionId_);
-        i = this.recordNumber_;
-        j = k;
+            size += GeneratedMessage.computeStringSize(7, this.missionId_);
         // int32 encoding sign-extends negatives: recordNumber -1 costs 1 + 10 = 11 bytes.
-        if (i != 0)
-            j = k + CodedOutputStream.computeInt32Size(8, i);
-        i = this.groupNumber_;
-        k = j;
-        if (i != 0)
-            k = j + CodedOutputStream.computeInt32Size(9, i);
-        i = this.accuracy_;
-        j = k;
-        if (i != 0)
-            j = k + CodedOutputStream.computeInt32Size(10, i);
-        i = this.locationAge_;
-        k = j;
+        if (this.recordNumber_ != 0)
+            size += CodedOutputStream.computeInt32Size(8, this.recordNumber_);
+        if (this.groupNumber_ != 0)
+            size += CodedOutputStream.computeInt32Size(9, this.groupNumber_);
+        if (this.accuracy_ != 0)
+            size += CodedOutputStream.computeInt32Size(10, this.accuracy_);
         // uint32 encoding: locationAge -1 costs 1 + 5 = 6 bytes, against 11 as int32.
-        if (i != 0)
-            k = j + CodedOutputStream.computeUInt32Size(11, i);
-        i = k;
+        if (this.locationAge_ != 0)
+            size += CodedOutputStream.computeUInt32Size(11, this.locationAge_);
         // Wrapper fields count whenever their has-bit is set, even when they hold the wrapper's
         // default. A present but default mcc costs 2 tag bytes + 1 length byte = 3.
         if ((this.bitField0_ & 0x1) != 0)
-            i = k + CodedOutputStream.computeMessageSize(16, getMcc());
-        j = i;
+            size += CodedOutputStream.computeMessageSize(16, getMcc());
         if ((this.bitField0_ & 0x2) != 0)
-            j = i + CodedOutputStream.computeMessageSize(17, getMnc());
-        i = j;
+            size += CodedOutputStream.computeMessageSize(17, getMnc());
         if ((this.bitField0_ & 0x8) != 0)
-            i = j + CodedOutputStream.computeMessageSize(18, getLac());
-        j = i;
+            size += CodedOutputStream.computeMessageSize(18, getLac());
         if ((this.bitField0_ & 0x10) != 0)
-            j = i + CodedOutputStream.computeMessageSize(19, getCid());
-        i = j;
+            size += CodedOutputStream.computeMessageSize(19, getCid());
         if ((this.bitField0_ & 0x20) != 0)
-            i = j + CodedOutputStream.computeMessageSize(20, getUarfcn());
-        j = i;
+            size += CodedOutputStream.computeMessageSize(20, getUarfcn());
         if ((this.bitField0_ & 0x40) != 0)
-            j = i + CodedOutputStream.computeMessageSize(21, getPsc());
-        i = j;
+            size += CodedOutputStream.computeMessageSize(21, getPsc());
         if ((this.bitField0_ & 0x80) != 0)
-            i = j + CodedOutputStream.computeMessageSize(22, getRscp());
-        j = i;
+            size += CodedOutputStream.computeMessageSize(22, getRscp());
         if ((this.bitField0_ & 0x100) != 0)
-            j = i + CodedOutputStream.computeMessageSize(23, getSignalStrength());
-        k = j;
+            size += CodedOutputStream.computeMessageSize(23, getSignalStrength());
         if ((this.bitField0_ & 0x200) != 0)
-            k = j + CodedOutputStream.computeMessageSize(24, getEcno());
-        i = k;
+            size += CodedOutputStream.computeMessageSize(24, getEcno());
         if ((this.bitField0_ & 0x400) != 0)
-            i = k + CodedOutputStream.computeMessageSize(25, getServingCell());
-        j = i;
+            size += CodedOutputStream.computeMessageSize(25, getServingCell());
         // Provider has no has-bit, so like the other strings it is counted only when non-empty.
         if (!GeneratedMessage.isStringEmpty(this.provider_))
-            j = i + GeneratedMessage.computeStringSize(27, this.provider_);
-        i = j;
+            size += GeneratedMessage.computeStringSize(27, this.provider_);
         if ((this.bitField0_ & 0x800) != 0)
-            i = j + CodedOutputStream.computeMessageSize(28, getSlot());
-        f = this.speed_;
-        j = i;
+            size += CodedOutputStream.computeMessageSize(28, getSlot());
         // Field 55's tag 445 needs two varint bytes, so a non-zero speed costs 2 + 4 = 6 bytes.
-        if (Float.floatToRawIntBits(f) != 0)
-            j = i + CodedOutputStream.computeFloatSize(55, this.speed_);
-        i = j;
+        if (Float.floatToRawIntBits(this.speed_) != 0)
+            size += CodedOutputStream.computeFloatSize(55, this.speed_);
         // Plmn is counted last, by field number 60, although its has-bit is 0x4.
         if ((this.bitField0_ & 0x4) != 0)
-            i = j + CodedOutputStream.computeMessageSize(60, getPlmn());
+            size += CodedOutputStream.computeMessageSize(60, getPlmn());
         // Unknown fields kept from parsing are counted and written back, so re-serializing
         // preserves fields this class doesn't declare.
-        j = i + getUnknownFields().getSerializedSize();
-        this.memoizedSize = j;
-        return j;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public BoolValue getServingCell() {
@@ -633,191 +601,107 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
      * Message has-bit 0x10. The Builder uses 0x10000 for the same field.
      */
     public boolean hasCid() {
-        boolean bool;
-        if ((this.bitField0_ & 0x10) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x10) != 0;
     }
 
     public boolean hasEcno() {
-        boolean bool;
-        if ((this.bitField0_ & 0x200) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x200) != 0;
     }
 
     public boolean hasLac() {
-        boolean bool;
-        if ((this.bitField0_ & 0x8) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x8) != 0;
     }
 
     public boolean hasMcc() {
-        boolean bool;
-        if ((this.bitField0_ & 0x1) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x1) != 0;
     }
 
     public boolean hasMnc() {
-        boolean bool;
-        if ((this.bitField0_ & 0x2) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x2) != 0;
     }
 
     public boolean hasPlmn() {
-        boolean bool;
-        if ((this.bitField0_ & 0x4) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x4) != 0;
     }
 
     public boolean hasPsc() {
-        boolean bool;
-        if ((this.bitField0_ & 0x40) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x40) != 0;
     }
 
     public boolean hasRscp() {
-        boolean bool;
-        if ((this.bitField0_ & 0x80) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x80) != 0;
     }
 
     public boolean hasServingCell() {
-        boolean bool;
-        if ((this.bitField0_ & 0x400) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x400) != 0;
     }
 
     public boolean hasSignalStrength() {
-        boolean bool;
-        if ((this.bitField0_ & 0x100) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x100) != 0;
     }
 
     public boolean hasSlot() {
-        boolean bool;
-        if ((this.bitField0_ & 0x800) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x800) != 0;
     }
 
     public boolean hasUarfcn() {
-        boolean bool;
-        if ((this.bitField0_ & 0x20) != 0) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0_ & 0x20) != 0;
     }
 
     public int hashCode() {
         // memoizedHashCode 0 means not yet computed. A hash that really is 0 is recomputed on
         // every call but stays correct.
-        int i = this.memoizedHashCode;
-        if (i != 0)
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0)
+            return hash;
         // Each field mixes in as hash * 37 + field number, then * 53 + value hash, seeded with 779
         // and the descriptor's hash. Every field equals compares must be covered here too, or
         // equal messages could hash apart.
-        i = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getDeviceSerialNumber().hashCode();
-        i = (((i * 37 + 2) * 53 + getDeviceName().hashCode()) * 37 + 3) * 53 + getDeviceTime().hashCode();
+        hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getDeviceSerialNumber().hashCode();
+        hash = (((hash * 37 + 2) * 53 + getDeviceName().hashCode()) * 37 + 3) * 53 + getDeviceTime().hashCode();
         // doubleToLongBits folds every NaN to one pattern, as equals does, while 0.0 and -0.0 hash
         // differently.
-        i = ((i * 37 + 4) * 53 + Internal.hashLong(Double.doubleToLongBits(getLatitude()))) * 37 + 5;
-        i = ((i * 53 + Internal.hashLong(Double.doubleToLongBits(getLongitude()))) * 37 + 6) * 53 + Float.floatToIntBits(getAltitude());
-        i = (i * 37 + 7) * 53 + getMissionId().hashCode();
-        i = ((i * 37 + 8) * 53 + getRecordNumber()) * 37 + 9;
-        i = ((i * 53 + getGroupNumber()) * 37 + 10) * 53 + getAccuracy();
-        i = (i * 37 + 11) * 53 + getLocationAge();
+        hash = ((hash * 37 + 4) * 53 + Internal.hashLong(Double.doubleToLongBits(getLatitude()))) * 37 + 5;
+        hash = ((hash * 53 + Internal.hashLong(Double.doubleToLongBits(getLongitude()))) * 37 + 6) * 53 + Float.floatToIntBits(getAltitude());
+        hash = (hash * 37 + 7) * 53 + getMissionId().hashCode();
+        hash = ((hash * 37 + 8) * 53 + getRecordNumber()) * 37 + 9;
+        hash = ((hash * 53 + getGroupNumber()) * 37 + 10) * 53 + getAccuracy();
+        hash = (hash * 37 + 11) * 53 + getLocationAge();
         // Speed, field 55, is mixed in here, before the wrappers, not by field number. Reordering
         // changes the hash values but not their consistency with equals.
-        i = ((i * 37 + 55) * 53 + Float.floatToIntBits(getSpeed()));
-        int j = i;
+        hash = ((hash * 37 + 55) * 53 + Float.floatToIntBits(getSpeed()));
         // Wrappers contribute only when present, so an absent mcc and a present mcc of 0 hash
         // differently, just as they compare unequal.
         if (hasMcc())
-            j = (i * 37 + 16) * 53 + getMcc().hashCode();
-        i = j;
+            hash = (hash * 37 + 16) * 53 + getMcc().hashCode();
         if (hasMnc())
-            i = (j * 37 + 17) * 53 + getMnc().hashCode();
-        j = i;
+            hash = (hash * 37 + 17) * 53 + getMnc().hashCode();
         if (hasPlmn())
-            j = (i * 37 + 60) * 53 + getPlmn().hashCode();
-        i = j;
+            hash = (hash * 37 + 60) * 53 + getPlmn().hashCode();
         if (hasLac())
-            i = (j * 37 + 18) * 53 + getLac().hashCode();
-        j = i;
+            hash = (hash * 37 + 18) * 53 + getLac().hashCode();
         if (hasCid())
-            j = (i * 37 + 19) * 53 + getCid().hashCode();
-        i = j;
+            hash = (hash * 37 + 19) * 53 + getCid().hashCode();
         if (hasUarfcn())
-            i = (j * 37 + 20) * 53 + getUarfcn().hashCode();
-        j = i;
+            hash = (hash * 37 + 20) * 53 + getUarfcn().hashCode();
         if (hasPsc())
-            j = (i * 37 + 21) * 53 + getPsc().hashCode();
-        i = j;
+            hash = (hash * 37 + 21) * 53 + getPsc().hashCode();
         if (hasRscp())
-            i = (j * 37 + 22) * 53 + getRscp().hashCode();
-        j = i;
+            hash = (hash * 37 + 22) * 53 + getRscp().hashCode();
         if (hasSignalStrength())
-            j = (i * 37 + 23) * 53 + getSignalStrength().hashCode();
-        i = j;
+            hash = (hash * 37 + 23) * 53 + getSignalStrength().hashCode();
         if (hasEcno())
-            i = (j * 37 + 24) * 53 + getEcno().hashCode();
-        j = i;
+            hash = (hash * 37 + 24) * 53 + getEcno().hashCode();
         if (hasServingCell())
-            j = (i * 37 + 25) * 53 + getServingCell().hashCode();
+            hash = (hash * 37 + 25) * 53 + getServingCell().hashCode();
         // Provider is always mixed in, since it has no presence bit.
-        i = (j * 37 + 27) * 53 + getProvider().hashCode();
-        j = i;
+        hash = (hash * 37 + 27) * 53 + getProvider().hashCode();
         if (hasSlot())
-            j = (i * 37 + 28) * 53 + getSlot().hashCode();
+            hash = (hash * 37 + 28) * 53 + getSlot().hashCode();
         // Unknown fields go in last, with multiplier 29, matching their part in equals.
-        i = (j * 29 + getUnknownFields().hashCode());
-        this.memoizedHashCode = i;
-        return i;
+        hash = (hash * 29 + getUnknownFields().hashCode());
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     /**
@@ -831,10 +715,10 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     public final boolean isInitialized() {
         // memoizedIsInitialized is -1 until checked. No field is required, so it always settles at
         // 1, and the check in Builder.build() never fails.
-        int i = this.memoizedIsInitialized;
-        if (i == 1)
+        int isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1)
             return true;
-        if (i == 0)
+        if (isInitialized == 0)
             return false;
         this.memoizedIsInitialized = 1;
         return true;
@@ -862,30 +746,23 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
             GeneratedMessage.writeString(output, 2, this.deviceName_);
         if (!GeneratedMessage.isStringEmpty(this.deviceTime_))
             GeneratedMessage.writeString(output, 3, this.deviceTime_);
-        double d = this.latitude_;
         // As in getSerializedSize, -0.0 and NaN are written and only +0.0 is omitted.
-        if (Double.doubleToRawLongBits(d) != 0L)
+        if (Double.doubleToRawLongBits(this.latitude_) != 0L)
             output.writeDouble(4, this.latitude_);
-        d = this.longitude_;
-        if (Double.doubleToRawLongBits(d) != 0L)
+        if (Double.doubleToRawLongBits(this.longitude_) != 0L)
             output.writeDouble(5, this.longitude_);
-        float f = this.altitude_;
-        if (Float.floatToRawIntBits(f) != 0)
+        if (Float.floatToRawIntBits(this.altitude_) != 0)
             output.writeFloat(6, this.altitude_);
         if (!GeneratedMessage.isStringEmpty(this.missionId_))
             GeneratedMessage.writeString(output, 7, this.missionId_);
-        int i = this.recordNumber_;
-        if (i != 0)
-            output.writeInt32(8, i);
-        i = this.groupNumber_;
-        if (i != 0)
-            output.writeInt32(9, i);
-        i = this.accuracy_;
-        if (i != 0)
-            output.writeInt32(10, i);
-        i = this.locationAge_;
-        if (i != 0)
-            output.writeUInt32(11, i);
+        if (this.recordNumber_ != 0)
+            output.writeInt32(8, this.recordNumber_);
+        if (this.groupNumber_ != 0)
+            output.writeInt32(9, this.groupNumber_);
+        if (this.accuracy_ != 0)
+            output.writeInt32(10, this.accuracy_);
+        if (this.locationAge_ != 0)
+            output.writeUInt32(11, this.locationAge_);
         // For wrappers the has-bit, not the value, decides output. A wrapper holding 0 is still
         // written, unlike the plain int fields above.
         if ((this.bitField0_ & 0x1) != 0)
@@ -912,8 +789,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
             GeneratedMessage.writeString(output, 27, this.provider_);
         if ((this.bitField0_ & 0x800) != 0)
             output.writeMessage(28, getSlot());
-        f = this.speed_;
-        if (Float.floatToRawIntBits(f) != 0)
+        if (Float.floatToRawIntBits(this.speed_) != 0)
             output.writeFloat(55, this.speed_);
         // Field 60 goes last by number, even though its has-bit is 0x4.
         if ((this.bitField0_ & 0x4) != 0)
@@ -936,16 +812,16 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                     return builder.buildPartial();
-                } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                    throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException uninitializedMessageException) {
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
                     // A missing-field error is converted into the parse exception type, still
                     // carrying the partial message.
-                    throw uninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException iOException) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
                     // Plain I/O errors are wrapped, so they surface as
                     // InvalidProtocolBufferException with the partial message attached.
-                    throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(builder.buildPartial());
+                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -979,7 +855,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public static UmtsRecordData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public UmtsRecordData.Builder newBuilderForType() {
@@ -987,7 +863,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public static UmtsRecordData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UmtsRecordData.Builder newBuilder() {
@@ -995,15 +871,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
     }
 
     public static UmtsRecordData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UmtsRecordData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UmtsRecordData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UmtsRecordData) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UmtsRecordData parseFrom(InputStream input) throws IOException {
@@ -1128,7 +1004,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          */
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetCidFieldBuilder() {
             if (this.cidBuilder_ == null) {
-                this.cidBuilder_ = new SingleFieldBuilder(getCid(), getParentForChildren(), isClean());
+                this.cidBuilder_ = new SingleFieldBuilder<>(getCid(), getParentForChildren(), isClean());
                 this.cid_ = null;
             }
             return this.cidBuilder_;
@@ -1139,7 +1015,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          */
         private SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> internalGetEcnoFieldBuilder() {
             if (this.ecnoBuilder_ == null) {
-                this.ecnoBuilder_ = new SingleFieldBuilder(getEcno(), getParentForChildren(), isClean());
+                this.ecnoBuilder_ = new SingleFieldBuilder<>(getEcno(), getParentForChildren(), isClean());
                 this.ecno_ = null;
             }
             return this.ecnoBuilder_;
@@ -1150,7 +1026,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          */
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetLacFieldBuilder() {
             if (this.lacBuilder_ == null) {
-                this.lacBuilder_ = new SingleFieldBuilder(getLac(), getParentForChildren(), isClean());
+                this.lacBuilder_ = new SingleFieldBuilder<>(getLac(), getParentForChildren(), isClean());
                 this.lac_ = null;
             }
             return this.lacBuilder_;
@@ -1161,7 +1037,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          */
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetMccFieldBuilder() {
             if (this.mccBuilder_ == null) {
-                this.mccBuilder_ = new SingleFieldBuilder(getMcc(), getParentForChildren(), isClean());
+                this.mccBuilder_ = new SingleFieldBuilder<>(getMcc(), getParentForChildren(), isClean());
                 this.mcc_ = null;
             }
             return this.mccBuilder_;
@@ -1169,7 +1045,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetMncFieldBuilder() {
             if (this.mncBuilder_ == null) {
-                this.mncBuilder_ = new SingleFieldBuilder(getMnc(), getParentForChildren(), isClean());
+                this.mncBuilder_ = new SingleFieldBuilder<>(getMnc(), getParentForChildren(), isClean());
                 this.mnc_ = null;
             }
             return this.mncBuilder_;
@@ -1180,7 +1056,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          */
         private SingleFieldBuilder<StringValue, StringValue.Builder, StringValueOrBuilder> internalGetPlmnFieldBuilder() {
             if (this.plmnBuilder_ == null) {
-                this.plmnBuilder_ = new SingleFieldBuilder(getPlmn(), getParentForChildren(), isClean());
+                this.plmnBuilder_ = new SingleFieldBuilder<>(getPlmn(), getParentForChildren(), isClean());
                 this.plmn_ = null;
             }
             return this.plmnBuilder_;
@@ -1188,7 +1064,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetPscFieldBuilder() {
             if (this.pscBuilder_ == null) {
-                this.pscBuilder_ = new SingleFieldBuilder(getPsc(), getParentForChildren(), isClean());
+                this.pscBuilder_ = new SingleFieldBuilder<>(getPsc(), getParentForChildren(), isClean());
                 this.psc_ = null;
             }
             return this.pscBuilder_;
@@ -1196,7 +1072,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> internalGetRscpFieldBuilder() {
             if (this.rscpBuilder_ == null) {
-                this.rscpBuilder_ = new SingleFieldBuilder(getRscp(), getParentForChildren(), isClean());
+                this.rscpBuilder_ = new SingleFieldBuilder<>(getRscp(), getParentForChildren(), isClean());
                 this.rscp_ = null;
             }
             return this.rscpBuilder_;
@@ -1204,7 +1080,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<BoolValue, BoolValue.Builder, BoolValueOrBuilder> internalGetServingCellFieldBuilder() {
             if (this.servingCellBuilder_ == null) {
-                this.servingCellBuilder_ = new SingleFieldBuilder(getServingCell(), getParentForChildren(), isClean());
+                this.servingCellBuilder_ = new SingleFieldBuilder<>(getServingCell(), getParentForChildren(), isClean());
                 this.servingCell_ = null;
             }
             return this.servingCellBuilder_;
@@ -1212,7 +1088,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> internalGetSignalStrengthFieldBuilder() {
             if (this.signalStrengthBuilder_ == null) {
-                this.signalStrengthBuilder_ = new SingleFieldBuilder(getSignalStrength(), getParentForChildren(), isClean());
+                this.signalStrengthBuilder_ = new SingleFieldBuilder<>(getSignalStrength(), getParentForChildren(), isClean());
                 this.signalStrength_ = null;
             }
             return this.signalStrengthBuilder_;
@@ -1220,7 +1096,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetSlotFieldBuilder() {
             if (this.slotBuilder_ == null) {
-                this.slotBuilder_ = new SingleFieldBuilder(getSlot(), getParentForChildren(), isClean());
+                this.slotBuilder_ = new SingleFieldBuilder<>(getSlot(), getParentForChildren(), isClean());
                 this.slot_ = null;
             }
             return this.slotBuilder_;
@@ -1228,7 +1104,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
 
         private SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> internalGetUarfcnFieldBuilder() {
             if (this.uarfcnBuilder_ == null) {
-                this.uarfcnBuilder_ = new SingleFieldBuilder(getUarfcn(), getParentForChildren(), isClean());
+                this.uarfcnBuilder_ = new SingleFieldBuilder<>(getUarfcn(), getParentForChildren(), isClean());
                 this.uarfcn_ = null;
             }
             return this.uarfcnBuilder_;
@@ -1275,118 +1151,105 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         private void buildPartial0(UmtsRecordData result) {
             // Bits 0x1 to 0x800 mark the scalar and string fields the builder has set. Only those
             // are copied; the rest keep the message's initializer defaults of 0 or empty.
-            int i = this.bitField0_;
-            if ((i & 0x1) != 0)
+            int from_bitField0_ = this.bitField0_;
+            if ((from_bitField0_ & 0x1) != 0)
                 result.deviceSerialNumber_ = this.deviceSerialNumber_;
-            if ((i & 0x2) != 0)
+            if ((from_bitField0_ & 0x2) != 0)
                 result.deviceName_ = this.deviceName_;
-            if ((i & 0x4) != 0)
+            if ((from_bitField0_ & 0x4) != 0)
                 result.deviceTime_ = this.deviceTime_;
-            if ((i & 0x8) != 0)
+            if ((from_bitField0_ & 0x8) != 0)
                 result.latitude_ = this.latitude_;
-            if ((i & 0x10) != 0)
+            if ((from_bitField0_ & 0x10) != 0)
                 result.longitude_ = this.longitude_;
-            if ((i & 0x20) != 0)
+            if ((from_bitField0_ & 0x20) != 0)
                 result.altitude_ = this.altitude_;
-            if ((i & 0x40) != 0)
+            if ((from_bitField0_ & 0x40) != 0)
                 result.missionId_ = this.missionId_;
-            if ((i & 0x80) != 0)
+            if ((from_bitField0_ & 0x80) != 0)
                 result.recordNumber_ = this.recordNumber_;
-            if ((i & 0x100) != 0)
+            if ((from_bitField0_ & 0x100) != 0)
                 result.groupNumber_ = this.groupNumber_;
-            if ((i & 0x200) != 0)
+            if ((from_bitField0_ & 0x200) != 0)
                 result.accuracy_ = this.accuracy_;
-            if ((i & 0x400) != 0)
+            if ((from_bitField0_ & 0x400) != 0)
                 result.locationAge_ = this.locationAge_;
-            if ((i & 0x800) != 0)
+            if ((from_bitField0_ & 0x800) != 0)
                 result.speed_ = this.speed_;
             // Builder bits 0x1000 to 0x400000 map in order onto message has-bits 0x1 to 0x400. For
             // example, mcc's 0x1000 becomes 0x1, lac's 0x8000 becomes 0x8 and servingCell's
             // 0x400000 becomes 0x400.
-            int j = 0;
-            if ((i & 0x1000) != 0) {
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x1000) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mccBuilder_;
                 result.mcc_ = (singleFieldBuilder == null) ? this.mcc_ : singleFieldBuilder.build();
-                j = 1;
+                to_bitField0_ |= 0x1;
             }
-            int k = j;
-            if ((i & 0x2000) != 0) {
+            if ((from_bitField0_ & 0x2000) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mncBuilder_;
                 result.mnc_ = (singleFieldBuilder == null) ? this.mnc_ : singleFieldBuilder.build();
-                k = j | 0x2;
+                to_bitField0_ |= 0x2;
             }
-            j = k;
-            if ((i & 0x4000) != 0) {
+            if ((from_bitField0_ & 0x4000) != 0) {
                 SingleFieldBuilder<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilder = this.plmnBuilder_;
                 result.plmn_ = (singleFieldBuilder == null) ? this.plmn_ : singleFieldBuilder.build();
-                j = k | 0x4;
+                to_bitField0_ |= 0x4;
             }
-            k = j;
-            if ((0x8000 & i) != 0) {
+            if ((0x8000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.lacBuilder_;
                 result.lac_ = (singleFieldBuilder == null) ? this.lac_ : singleFieldBuilder.build();
-                k = j | 0x8;
+                to_bitField0_ |= 0x8;
             }
-            j = k;
-            if ((0x10000 & i) != 0) {
+            if ((0x10000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.cidBuilder_;
                 result.cid_ = (singleFieldBuilder == null) ? this.cid_ : singleFieldBuilder.build();
-                j = k | 0x10;
+                to_bitField0_ |= 0x10;
             }
-            k = j;
-            if ((0x20000 & i) != 0) {
+            if ((0x20000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.uarfcnBuilder_;
                 result.uarfcn_ = (singleFieldBuilder == null) ? this.uarfcn_ : singleFieldBuilder.build();
-                k = j | 0x20;
+                to_bitField0_ |= 0x20;
             }
-            j = k;
-            if ((0x40000 & i) != 0) {
+            if ((0x40000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.pscBuilder_;
                 result.psc_ = (singleFieldBuilder == null) ? this.psc_ : singleFieldBuilder.build();
-                j = k | 0x40;
+                to_bitField0_ |= 0x40;
             }
-            k = j;
-            if ((0x80000 & i) != 0) {
+            if ((0x80000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.rscpBuilder_;
                 result.rscp_ = (singleFieldBuilder == null) ? this.rscp_ : singleFieldBuilder.build();
-                k = j | 0x80;
+                to_bitField0_ |= 0x80;
             }
-            j = k;
-            if ((0x100000 & i) != 0) {
+            if ((0x100000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.signalStrengthBuilder_;
                 result.signalStrength_ = (singleFieldBuilder == null) ? this.signalStrength_ : singleFieldBuilder.build();
-                j = k | 0x100;
+                to_bitField0_ |= 0x100;
             }
-            k = j;
-            if ((0x200000 & i) != 0) {
+            if ((0x200000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.ecnoBuilder_;
                 result.ecno_ = (singleFieldBuilder == null) ? this.ecno_ : singleFieldBuilder.build();
-                k = j | 0x200;
+                to_bitField0_ |= 0x200;
             }
-            j = k;
-            if ((0x400000 & i) != 0) {
+            if ((0x400000 & from_bitField0_) != 0) {
                 SingleFieldBuilder<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = this.servingCellBuilder_;
                 result.servingCell_ = (singleFieldBuilder == null) ? this.servingCell_ : singleFieldBuilder.build();
-                j = k | 0x400;
+                to_bitField0_ |= 0x400;
             }
-            k = j;
-            // Provider has builder bit 0x800000 but no has-bit in the message, so k only takes
-            // over j here. In the message its presence is judged by being non-empty.
-            if ((0x800000 & i) != 0) {
+            // Provider has builder bit 0x800000 but no has-bit in the message, so no message bit
+            // is set here. In the message its presence is judged by being non-empty.
+            if ((0x800000 & from_bitField0_) != 0) {
                 result.provider_ = this.provider_;
-                k = j;
             }
-            j = k;
             // Slot's builder bit 0x1000000 becomes message has-bit 0x800, the next free bit after
             // servingCell's 0x400.
-            if ((i & 0x1000000) != 0) {
+            if ((from_bitField0_ & 0x1000000) != 0) {
                 SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.slotBuilder_;
                 result.slot_ = (singleFieldBuilder == null) ? this.slot_ : singleFieldBuilder.build();
-                j = k | 0x800;
+                to_bitField0_ |= 0x800;
             }
             // ORs rather than assigns, so bits already on result survive. buildPartial always
             // passes a new message, so in practice this is the full has-bit set.
-            result.bitField0_ |= j;
+            result.bitField0_ |= to_bitField0_;
         }
 
         /**
@@ -1496,20 +1359,20 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * isInitialized() is always true for this type, so this returns buildPartial()'s result.
          */
         public UmtsRecordData build() {
-            UmtsRecordData umtsRecordData = buildPartial();
-            if (umtsRecordData.isInitialized())
-                return umtsRecordData;
-            throw newUninitializedMessageException(umtsRecordData);
+            UmtsRecordData result = buildPartial();
+            if (result.isInitialized())
+                return result;
+            throw newUninitializedMessageException(result);
         }
 
         public UmtsRecordData buildPartial() {
-            UmtsRecordData umtsRecordData = new UmtsRecordData(this);
+            UmtsRecordData result = new UmtsRecordData(this);
             // With no bits set there is nothing to copy, and the new message keeps its defaults.
             if (this.bitField0_ != 0)
-                buildPartial0(umtsRecordData);
+                buildPartial0(result);
             // Marks this builder clean, so the next edit notifies the parent again.
             onBuilt();
-            return umtsRecordData;
+            return result;
         }
 
         /**
@@ -1550,35 +1413,27 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
                 this.bitField0_ |= 0x4;
                 onChanged();
             }
-            double d = other.getLatitude();
             // Raw-bit test: -0.0 in other is copied, +0.0 is not.
-            if (Double.doubleToRawLongBits(d) != 0L)
+            if (Double.doubleToRawLongBits(other.getLatitude()) != 0L)
                 setLatitude(other.getLatitude());
-            d = other.getLongitude();
-            if (Double.doubleToRawLongBits(d) != 0L)
+            if (Double.doubleToRawLongBits(other.getLongitude()) != 0L)
                 setLongitude(other.getLongitude());
-            float f = other.getAltitude();
-            if (Float.floatToRawIntBits(f) != 0)
+            if (Float.floatToRawIntBits(other.getAltitude()) != 0)
                 setAltitude(other.getAltitude());
             if (!other.getMissionId().isEmpty()) {
                 this.missionId_ = other.missionId_;
                 this.bitField0_ |= 0x40;
                 onChanged();
             }
-            int i = other.getRecordNumber();
-            if (i != 0)
+            if (other.getRecordNumber() != 0)
                 setRecordNumber(other.getRecordNumber());
-            i = other.getGroupNumber();
-            if (i != 0)
+            if (other.getGroupNumber() != 0)
                 setGroupNumber(other.getGroupNumber());
-            i = other.getAccuracy();
-            if (i != 0)
+            if (other.getAccuracy() != 0)
                 setAccuracy(other.getAccuracy());
-            i = other.getLocationAge();
-            if (i != 0)
+            if (other.getLocationAge() != 0)
                 setLocationAge(other.getLocationAge());
-            f = other.getSpeed();
-            if (Float.floatToRawIntBits(f) != 0)
+            if (Float.floatToRawIntBits(other.getSpeed()) != 0)
                 setSpeed(other.getSpeed());
             // Wrappers follow presence, so a present mcc of 0 in other is merged in.
             if (other.hasMcc())
@@ -1758,10 +1613,10 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
                             break;
                     }
                 }
-            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+            } catch (InvalidProtocolBufferException e) {
                 // If the parse error only wraps an IOException, the original IOException is
                 // rethrown instead.
-                throw invalidProtocolBufferException.unwrapIOException();
+                throw e.unwrapIOException();
             } finally {
                 // Runs on success and on failure, so a parent builder is told about partial
                 // changes too.
@@ -1784,13 +1639,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         }
 
         public ByteString getDeviceSerialNumberBytes() {
-            Object object = this.deviceSerialNumber_;
-            if (object instanceof String) {
-                object = ByteString.copyFromUtf8((String) object);
-                this.deviceSerialNumber_ = object;
-                return (ByteString) object;
+            Object ref = this.deviceSerialNumber_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.deviceSerialNumber_ = b;
+                return b;
             }
-            return (ByteString) object;
+            return (ByteString) ref;
         }
 
         /**
@@ -1844,13 +1699,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         }
 
         public ByteString getDeviceNameBytes() {
-            Object object = this.deviceName_;
-            if (object instanceof String) {
-                object = ByteString.copyFromUtf8((String) object);
-                this.deviceName_ = object;
-                return (ByteString) object;
+            Object ref = this.deviceName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.deviceName_ = b;
+                return b;
             }
-            return (ByteString) object;
+            return (ByteString) ref;
         }
 
         /**
@@ -1898,13 +1753,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         }
 
         public ByteString getDeviceTimeBytes() {
-            Object object = this.deviceTime_;
-            if (object instanceof String) {
-                object = ByteString.copyFromUtf8((String) object);
-                this.deviceTime_ = object;
-                return (ByteString) object;
+            Object ref = this.deviceTime_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.deviceTime_ = b;
+                return b;
             }
-            return (ByteString) object;
+            return (ByteString) ref;
         }
 
         public Builder setDeviceTime(String value) {
@@ -2006,13 +1861,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         }
 
         public ByteString getMissionIdBytes() {
-            Object object = this.missionId_;
-            if (object instanceof String) {
-                object = ByteString.copyFromUtf8((String) object);
-                this.missionId_ = object;
-                return (ByteString) object;
+            Object ref = this.missionId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.missionId_ = b;
+                return b;
             }
-            return (ByteString) object;
+            return (ByteString) ref;
         }
 
         /**
@@ -2148,13 +2003,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * returned builder.
          */
         public boolean hasMcc() {
-            boolean bool;
-            if ((this.bitField0_ & 0x1000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x1000) != 0;
         }
 
         /**
@@ -2164,14 +2013,8 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value getMcc() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mccBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.mcc_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2263,7 +2106,7 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getMccBuilder() {
             this.bitField0_ |= 0x1000;
             onChanged();
-            return (Int32Value.Builder) internalGetMccFieldBuilder().getBuilder();
+            return internalGetMccFieldBuilder().getBuilder();
         }
 
         /**
@@ -2273,38 +2116,23 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32ValueOrBuilder getMccOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mccBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.mcc_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
          * Builder bit 0x2000. The mnc methods follow the same rules as the mcc ones.
          */
         public boolean hasMnc() {
-            boolean bool;
-            if ((this.bitField0_ & 0x2000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x2000) != 0;
         }
 
         public Int32Value getMnc() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mncBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.mnc_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2382,18 +2210,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getMncBuilder() {
             this.bitField0_ |= 0x2000;
             onChanged();
-            return (Int32Value.Builder) internalGetMncFieldBuilder().getBuilder();
+            return internalGetMncFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getMncOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.mncBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.mnc_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
@@ -2401,26 +2226,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasPlmn() {
-            boolean bool;
-            if ((this.bitField0_ & 0x4000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x4000) != 0;
         }
 
         public StringValue getPlmn() {
             SingleFieldBuilder<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilder = this.plmnBuilder_;
             if (singleFieldBuilder == null) {
-                StringValue result;
                 StringValue current = this.plmn_;
-                if (current == null) {
-                    result = StringValue.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? StringValue.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2497,18 +2310,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public StringValue.Builder getPlmnBuilder() {
             this.bitField0_ |= 0x4000;
             onChanged();
-            return (StringValue.Builder) internalGetPlmnFieldBuilder().getBuilder();
+            return internalGetPlmnFieldBuilder().getBuilder();
         }
 
         public StringValueOrBuilder getPlmnOrBuilder() {
             SingleFieldBuilder<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilder = this.plmnBuilder_;
             if (singleFieldBuilder != null)
-                return (StringValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             StringValue current = this.plmn_;
-            StringValue result = current;
-            if (current == null)
-                result = StringValue.getDefaultInstance();
-            return result;
+            return (current == null) ? StringValue.getDefaultInstance() : current;
         }
 
         /**
@@ -2516,26 +2326,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasLac() {
-            boolean bool;
-            if ((this.bitField0_ & 0x8000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x8000) != 0;
         }
 
         public Int32Value getLac() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.lacBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.lac_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2609,18 +2407,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getLacBuilder() {
             this.bitField0_ |= 0x8000;
             onChanged();
-            return (Int32Value.Builder) internalGetLacFieldBuilder().getBuilder();
+            return internalGetLacFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getLacOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.lacBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.lac_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
@@ -2628,26 +2423,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasCid() {
-            boolean bool;
-            if ((this.bitField0_ & 0x10000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x10000) != 0;
         }
 
         public Int32Value getCid() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.cidBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.cid_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2721,18 +2504,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getCidBuilder() {
             this.bitField0_ |= 0x10000;
             onChanged();
-            return (Int32Value.Builder) internalGetCidFieldBuilder().getBuilder();
+            return internalGetCidFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getCidOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.cidBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.cid_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
@@ -2740,26 +2520,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasUarfcn() {
-            boolean bool;
-            if ((this.bitField0_ & 0x20000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x20000) != 0;
         }
 
         public Int32Value getUarfcn() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.uarfcnBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.uarfcn_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2833,18 +2601,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getUarfcnBuilder() {
             this.bitField0_ |= 0x20000;
             onChanged();
-            return (Int32Value.Builder) internalGetUarfcnFieldBuilder().getBuilder();
+            return internalGetUarfcnFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getUarfcnOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.uarfcnBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.uarfcn_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
@@ -2852,26 +2617,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasPsc() {
-            boolean bool;
-            if ((this.bitField0_ & 0x40000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x40000) != 0;
         }
 
         public Int32Value getPsc() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.pscBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.psc_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -2945,18 +2698,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getPscBuilder() {
             this.bitField0_ |= 0x40000;
             onChanged();
-            return (Int32Value.Builder) internalGetPscFieldBuilder().getBuilder();
+            return internalGetPscFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getPscOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.pscBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.psc_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         /**
@@ -2964,28 +2714,16 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasRscp() {
-            boolean bool;
-            if ((this.bitField0_ & 0x80000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x80000) != 0;
         }
 
         public FloatValue getRscp() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.rscpBuilder_;
             if (singleFieldBuilder == null) {
-                FloatValue result;
                 FloatValue current = this.rscp_;
-                if (current == null) {
-                    result = FloatValue.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? FloatValue.getDefaultInstance() : current;
             }
-            return (FloatValue) singleFieldBuilder.getMessage();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setRscp(FloatValue value) {
@@ -3060,18 +2798,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public FloatValue.Builder getRscpBuilder() {
             this.bitField0_ |= 0x80000;
             onChanged();
-            return (FloatValue.Builder) internalGetRscpFieldBuilder().getBuilder();
+            return internalGetRscpFieldBuilder().getBuilder();
         }
 
         public FloatValueOrBuilder getRscpOrBuilder() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.rscpBuilder_;
             if (singleFieldBuilder != null)
-                return (FloatValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             FloatValue current = this.rscp_;
-            FloatValue result = current;
-            if (current == null)
-                result = FloatValue.getDefaultInstance();
-            return result;
+            return (current == null) ? FloatValue.getDefaultInstance() : current;
         }
 
         /**
@@ -3079,28 +2814,16 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * follow the mcc rules.
          */
         public boolean hasSignalStrength() {
-            boolean bool;
-            if ((this.bitField0_ & 0x100000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x100000) != 0;
         }
 
         public FloatValue getSignalStrength() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.signalStrengthBuilder_;
             if (singleFieldBuilder == null) {
-                FloatValue result;
                 FloatValue current = this.signalStrength_;
-                if (current == null) {
-                    result = FloatValue.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? FloatValue.getDefaultInstance() : current;
             }
-            return (FloatValue) singleFieldBuilder.getMessage();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setSignalStrength(FloatValue value) {
@@ -3172,18 +2895,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public FloatValue.Builder getSignalStrengthBuilder() {
             this.bitField0_ |= 0x100000;
             onChanged();
-            return (FloatValue.Builder) internalGetSignalStrengthFieldBuilder().getBuilder();
+            return internalGetSignalStrengthFieldBuilder().getBuilder();
         }
 
         public FloatValueOrBuilder getSignalStrengthOrBuilder() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.signalStrengthBuilder_;
             if (singleFieldBuilder != null)
-                return (FloatValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             FloatValue current = this.signalStrength_;
-            FloatValue result = current;
-            if (current == null)
-                result = FloatValue.getDefaultInstance();
-            return result;
+            return (current == null) ? FloatValue.getDefaultInstance() : current;
         }
 
         /**
@@ -3191,28 +2911,16 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasEcno() {
-            boolean bool;
-            if ((this.bitField0_ & 0x200000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x200000) != 0;
         }
 
         public FloatValue getEcno() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.ecnoBuilder_;
             if (singleFieldBuilder == null) {
-                FloatValue result;
                 FloatValue current = this.ecno_;
-                if (current == null) {
-                    result = FloatValue.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? FloatValue.getDefaultInstance() : current;
             }
-            return (FloatValue) singleFieldBuilder.getMessage();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setEcno(FloatValue value) {
@@ -3284,18 +2992,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public FloatValue.Builder getEcnoBuilder() {
             this.bitField0_ |= 0x200000;
             onChanged();
-            return (FloatValue.Builder) internalGetEcnoFieldBuilder().getBuilder();
+            return internalGetEcnoFieldBuilder().getBuilder();
         }
 
         public FloatValueOrBuilder getEcnoOrBuilder() {
             SingleFieldBuilder<FloatValue, FloatValue.Builder, FloatValueOrBuilder> singleFieldBuilder = this.ecnoBuilder_;
             if (singleFieldBuilder != null)
-                return (FloatValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             FloatValue current = this.ecno_;
-            FloatValue result = current;
-            if (current == null)
-                result = FloatValue.getDefaultInstance();
-            return result;
+            return (current == null) ? FloatValue.getDefaultInstance() : current;
         }
 
         /**
@@ -3303,28 +3008,16 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * the mcc rules.
          */
         public boolean hasServingCell() {
-            boolean bool;
-            if ((this.bitField0_ & 0x400000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x400000) != 0;
         }
 
         public BoolValue getServingCell() {
             SingleFieldBuilder<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = this.servingCellBuilder_;
             if (singleFieldBuilder == null) {
-                BoolValue result;
                 BoolValue current = this.servingCell_;
-                if (current == null) {
-                    result = BoolValue.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? BoolValue.getDefaultInstance() : current;
             }
-            return (BoolValue) singleFieldBuilder.getMessage();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setServingCell(BoolValue value) {
@@ -3401,18 +3094,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public BoolValue.Builder getServingCellBuilder() {
             this.bitField0_ |= 0x400000;
             onChanged();
-            return (BoolValue.Builder) internalGetServingCellFieldBuilder().getBuilder();
+            return internalGetServingCellFieldBuilder().getBuilder();
         }
 
         public BoolValueOrBuilder getServingCellOrBuilder() {
             SingleFieldBuilder<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = this.servingCellBuilder_;
             if (singleFieldBuilder != null)
-                return (BoolValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             BoolValue current = this.servingCell_;
-            BoolValue result = current;
-            if (current == null)
-                result = BoolValue.getDefaultInstance();
-            return result;
+            return (current == null) ? BoolValue.getDefaultInstance() : current;
         }
 
         public String getProvider() {
@@ -3426,13 +3116,13 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         }
 
         public ByteString getProviderBytes() {
-            Object object = this.provider_;
-            if (object instanceof String) {
-                object = ByteString.copyFromUtf8((String) object);
-                this.provider_ = object;
-                return (ByteString) object;
+            Object ref = this.provider_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.provider_ = b;
+                return b;
             }
-            return (ByteString) object;
+            return (ByteString) ref;
         }
 
         /**
@@ -3475,26 +3165,14 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
          * rules.
          */
         public boolean hasSlot() {
-            boolean bool;
-            if ((this.bitField0_ & 0x1000000) != 0) {
-                bool = true;
-            } else {
-                bool = false;
-            }
-            return bool;
+            return (this.bitField0_ & 0x1000000) != 0;
         }
 
         public Int32Value getSlot() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.slotBuilder_;
             if (singleFieldBuilder == null) {
-                Int32Value result;
                 Int32Value current = this.slot_;
-                if (current == null) {
-                    result = Int32Value.getDefaultInstance();
-                } else {
-                    result = current;
-                }
-                return result;
+                return (current == null) ? Int32Value.getDefaultInstance() : current;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -3568,18 +3246,15 @@ public final class UmtsRecordData extends GeneratedMessage implements UmtsRecord
         public Int32Value.Builder getSlotBuilder() {
             this.bitField0_ |= 0x1000000;
             onChanged();
-            return (Int32Value.Builder) internalGetSlotFieldBuilder().getBuilder();
+            return internalGetSlotFieldBuilder().getBuilder();
         }
 
         public Int32ValueOrBuilder getSlotOrBuilder() {
             SingleFieldBuilder<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> singleFieldBuilder = this.slotBuilder_;
             if (singleFieldBuilder != null)
-                return (Int32ValueOrBuilder) singleFieldBuilder.getMessageOrBuilder();
+                return singleFieldBuilder.getMessageOrBuilder();
             Int32Value current = this.slot_;
-            Int32Value result = current;
-            if (current == null)
-                result = Int32Value.getDefaultInstance();
-            return result;
+            return (current == null) ? Int32Value.getDefaultInstance() : current;
         }
 
         private Builder() {
