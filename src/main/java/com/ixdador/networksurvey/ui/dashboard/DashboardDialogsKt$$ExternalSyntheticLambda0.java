@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Recomposer$$ExternalSyntheticLambda6;
 import androidx.compose.runtime.Updater;
 
+import com.ixdador.networksurvey.ui.main.BrandSplashLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,7 @@ public final class DashboardDialogsKt$$ExternalSyntheticLambda0 implements Funct
                             composer.updateRememberedValue(onClick);
                         }
                         CardKt.TextButton((Function0) onClick, null, false, null, null, null,
-                                DashboardEvent._lambda$_593456226, composer, 805306368, 510);
+                                BrandSplashLambdaKt.getDisableQueueLimitConfirmLabel(), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -60,7 +62,7 @@ public final class DashboardDialogsKt$$ExternalSyntheticLambda0 implements Funct
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    DashboardEvent.DisableQueueLimitDialog(confirm, dismiss, composer, Updater.updateChangedFlags(49));
+                    DashboardDialogsKt.DisableQueueLimitDialog(confirm, dismiss, composer, Updater.updateChangedFlags(49));
                     return unit;
                 }
         }

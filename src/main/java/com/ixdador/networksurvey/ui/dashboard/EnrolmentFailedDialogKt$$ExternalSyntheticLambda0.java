@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 
 import com.ixdador.networksurvey.enrolment.EnrolmentFailure;
+import com.ixdador.networksurvey.ui.main.BrandSplashLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                                     // replaced rather than reused.
                                     composer.startReplaceGroup(-923470749);
                                     CardKt.TextButton(onReenrol, null, false, null, null, null,
-                                            DashboardEvent._lambda$_1731405759, composer, 805306368, 510);
+                                            BrandSplashLambdaKt.getEnrolmentDismissLabel(), composer, 805306368, 510);
                                     composer.end(false);
                                     break;
                                 }
@@ -69,7 +70,7 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                                 {
                                     composer.startReplaceGroup(-923639234);
                                     CardKt.TextButton(onRetry, null, false, null, null, null,
-                                            DashboardEvent.lambda$1325210936, composer, 805306368, 510);
+                                            BrandSplashLambdaKt.getEnrolmentScanAgainLabel(), composer, 805306368, 510);
                                     composer.end(false);
                                     break;
                                 }
@@ -89,7 +90,7 @@ public final class EnrolmentFailedDialogKt$$ExternalSyntheticLambda0 implements 
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
-                    DashboardEvent.EnrolmentFailedDialog(failure, onRetry, onReenrol, composer,
+                    EnrolmentFailedDialogKt.EnrolmentFailedDialog(failure, onRetry, onReenrol, composer,
                             Updater.updateChangedFlags(1));
                     return unit;
                 }

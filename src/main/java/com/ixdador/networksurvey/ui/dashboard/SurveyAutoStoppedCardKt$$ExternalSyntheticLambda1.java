@@ -31,8 +31,8 @@ public final class SurveyAutoStoppedCardKt$$ExternalSyntheticLambda1 implements 
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 is passed whatever changedArg held.
-        DashboardEvent.SurveyAutoStoppedCard(timestamp, onOpenSettings, modifier, composer,
-                Updater.updateChangedFlags(1));
+        SurveyAutoStoppedCardKt.SurveyAutoStoppedCard(timestamp, onOpenSettings, modifier, composer,
+                Updater.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
