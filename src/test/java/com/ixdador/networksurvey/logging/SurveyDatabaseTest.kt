@@ -78,6 +78,44 @@ class SurveyDatabaseTest {
     }
 
     @Test
+    fun wifiBeaconRecordKeepsItsDeviceTimePlaceAndBeaconValues() {
+        db.wifiRecordDao().insertRecords(
+            listOf(
+                WifiBeaconRecordEntity().apply {
+                    deviceName = "Pixel"
+                    deviceTime = "2026-12-17T10:00:00Z"
+                    latitude = 51.5
+                    longitude = -0.1
+                    altitude = 12.5f
+                    accuracy = 4
+                    recordNumber = 3
+                    bssid = "aa:bb:cc:dd:ee:ff"
+                    ssid = "Office"
+                    channel = 6
+                    frequencyMhz = 2437
+                    signalStrength = -61.5f
+                },
+            ),
+        )
+
+        val row = performBlocking(db, true, false) { connection ->
+            connection.prepare("SELECT * FROM wifi_beacon_record").use { statement ->
+                statement.step()
+                List(statement.getColumnCount()) { statement.getColumnName(it) to statement.getText(it) }
+            }
+        }
+        assertEquals(
+            listOf(
+                "id" to "1", "deviceName" to "Pixel", "deviceTime" to "2026-12-17T10:00:00Z", "latitude" to "51.5",
+                "longitude" to "-0.1", "altitude" to "12.5", "accuracy" to "4", "recordNumber" to "3",
+                "bssid" to "aa:bb:cc:dd:ee:ff", "ssid" to "Office", "channel" to "6", "frequencyMhz" to "2437",
+                "signalStrength" to "-61.5",
+            ),
+            row,
+        )
+    }
+
+    @Test
     fun towerIsFoundByMccMncAreaAndCidOnly() {
         val dao = db.towerCacheDao()
         dao.insert(

@@ -47,7 +47,7 @@ class SurveyDatabase_Impl : SurveyDatabase() {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `lte_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deviceName` TEXT, `deviceTime` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL, `accuracy` INTEGER NOT NULL, `recordNumber` INTEGER NOT NULL, `groupNumber` INTEGER NOT NULL, `servingCell` INTEGER NOT NULL, `provider` TEXT, `mcc` INTEGER, `mnc` INTEGER, `plmn` TEXT, `tac` INTEGER, `eci` INTEGER, `earfcn` INTEGER, `pci` INTEGER, `rsrp` REAL, `rsrq` REAL, `ta` INTEGER)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `nr_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deviceName` TEXT, `deviceTime` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL, `accuracy` INTEGER NOT NULL, `recordNumber` INTEGER NOT NULL, `groupNumber` INTEGER NOT NULL, `servingCell` INTEGER NOT NULL, `provider` TEXT, `mcc` INTEGER, `mnc` INTEGER, `plmn` TEXT, `tac` INTEGER, `nci` INTEGER, `narfcn` INTEGER, `pci` INTEGER, `ssRsrp` REAL, `ssRsrq` REAL, `ssSinr` REAL)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `umts_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deviceName` TEXT, `deviceTime` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL, `accuracy` INTEGER NOT NULL, `recordNumber` INTEGER NOT NULL, `groupNumber` INTEGER NOT NULL, `servingCell` INTEGER NOT NULL, `provider` TEXT, `mcc` INTEGER, `mnc` INTEGER, `plmn` TEXT, `lac` INTEGER, `cid` INTEGER, `uarfcn` INTEGER, `psc` INTEGER, `rscp` REAL)")
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `wifi_beacon_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `wifi_beacon_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deviceName` TEXT, `deviceTime` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `altitude` REAL NOT NULL, `accuracy` INTEGER NOT NULL, `recordNumber` INTEGER NOT NULL, `bssid` TEXT, `ssid` TEXT, `channel` INTEGER, `frequencyMhz` INTEGER, `signalStrength` REAL)")
             }
 
             override fun dropAllTables(connection: SQLiteConnection) {
@@ -102,7 +102,7 @@ class SurveyDatabase_Impl : SurveyDatabase() {
 
     private companion object {
         // MD5 of the CREATE TABLE statements above; Room refuses to open a file made by another schema.
-        const val IDENTITY_HASH = "13c2a97c755a1a3dc464c7fda68b1a6d"
+        const val IDENTITY_HASH = "fcb92992e7bd221aba012c87a5a6c914"
 
         val TABLES = arrayOf("tower_cache", "cdma_record", "gsm_record", "lte_record", "nr_record", "umts_record", "wifi_beacon_record")
     }

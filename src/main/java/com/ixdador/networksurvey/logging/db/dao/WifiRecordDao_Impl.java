@@ -19,7 +19,7 @@ public final class WifiRecordDao_Impl implements WifiRecordDao {
    */
   public WifiRecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWifiBeaconRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `wifi_beacon_record` (`id`) VALUES (nullif(?, 0))");
+    this.__insertAdapterOfWifiBeaconRecordEntity = new RecordInsertAdapter<>("INSERT OR ABORT INTO `wifi_beacon_record` (`id`,`deviceName`,`deviceTime`,`latitude`,`longitude`,`altitude`,`accuracy`,`recordNumber`,`bssid`,`ssid`,`channel`,`frequencyMhz`,`signalStrength`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)");
   }
 
   @Override
